@@ -1,0 +1,7 @@
+package com.ads.overlay;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,22 @@
+package com.app.network;
+
+import com.app.client.core.reactive.ApiCall;
+
+import java.util.Map;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.POST;
+
+public interface PostService {
+
+    /**
+     * The "." path posts to the Retrofit base URL itself. The headers in the map are added per
+     * call, alongside the supplied request body.
+     */
+    @POST(".")
+    ApiCall<ResponseBody> postData(@HeaderMap Map<String, String> hashMap, @Body RequestBody body);
+}

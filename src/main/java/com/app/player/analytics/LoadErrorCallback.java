@@ -1,0 +1,35 @@
+package com.app.player.analytics;
+
+import com.applovin.exoplayer2.a.a;
+import com.applovin.exoplayer2.a.b;
+import com.applovin.exoplayer2.h.j;
+import com.applovin.exoplayer2.h.m;
+import com.applovin.exoplayer2.l.p;
+
+import java.io.IOException;
+
+/**
+ * Captures one load error's arguments so every invoke call forwards the same values, whatever
+ * changes in between.
+ */
+public final class LoadErrorCallback implements p.a {
+    public final b.a eventDispatcher;
+    public final j dataSpec;
+    public final m mediaLoadData;
+    public final IOException error;
+    public final boolean wasCancelled;
+
+    public LoadErrorCallback(b.a eventDispatcher, j dataSpec, m mediaLoadData, IOException error, boolean wasCancelled) {
+        this.eventDispatcher = eventDispatcher;
+        this.dataSpec = dataSpec;
+        this.mediaLoadData = mediaLoadData;
+        this.error = error;
+        this.wasCancelled = wasCancelled;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        // The cast throws ClassCastException if listener is not a b.
+        a.PN_b67k00I5jBk8VXST(this.eventDispatcher, this.dataSpec, this.mediaLoadData, this.error, this.wasCancelled, (b) listener);
+    }
+}

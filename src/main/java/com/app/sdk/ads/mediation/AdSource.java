@@ -1,0 +1,7 @@
+package com.app.sdk.ads.mediation;
+
+/**
+ * Marker type with no members; AdSourceImpl implements it.
+ */
+public interface AdSource<T> {
+}

@@ -1,0 +1,48 @@
+package com.app.sdk.core.retrofit;
+
+import com.blankj.utilcode.util.GsonUtils;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import fenvitec.uuxfkfdmcxnm.Disposable;
+import fenvitec.uuxfkfdmcxnm.Observer;
+
+public abstract class AbstractObserver<T> implements Observer<T> {
+    public T parseResult(String result, AbstractObserver<T> observer) {
+        try {
+            ParameterizedType type = (ParameterizedType) observer.getClass().getGenericSuperclass();
+            if (type != null) {
+                Type clazz = type.getActualTypeArguments()[0];
+                if (clazz == String.class) {
+                    return (T) result;
+                } else {
+                    return GsonUtils.fromJson(result, clazz);
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(T t) {
+
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

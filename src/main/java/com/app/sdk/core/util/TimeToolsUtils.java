@@ -1,0 +1,7 @@
+package com.app.sdk.core.util;
+
+/**
+ * Has no members.
+ */
+public class TimeToolsUtils {
+}

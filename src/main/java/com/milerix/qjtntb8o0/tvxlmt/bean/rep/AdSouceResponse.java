@@ -1,0 +1,26 @@
+package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
+
+import java.util.List;
+import java.util.Map;
+
+import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+
+/**
+ * Holds a list of source entries and a free-form target map; both stay null if absent from the
+ * input.
+ */
+public class AdSouceResponse {
+
+    @MjQP_SUkULQ5zdDy8c("sourceInfoList")
+    private List<SourceInfo> sourceInfoList;
+    @MjQP_SUkULQ5zdDy8c("target")
+    private Map<String, Object> target;
+
+    public List<SourceInfo> getSourceInfoList() {
+        return sourceInfoList;
+    }
+
+    public Map<String, Object> getTarget() {
+        return target;
+    }
+}

@@ -1,0 +1,19 @@
+package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+
+/**
+ * responseParams starts as an empty list, but a null from the input would still replace it.
+ */
+public class PriceRule {
+
+    @MjQP_SUkULQ5zdDy8c("responseParams")
+    private List<ResponseParams> responseParams = new ArrayList<>();
+
+    public List<ResponseParams> getResponseParams() {
+        return responseParams;
+    }
+}

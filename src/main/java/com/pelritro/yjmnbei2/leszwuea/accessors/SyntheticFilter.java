@@ -1,0 +1,31 @@
+package com.pelritro.yjmnbei2.leszwuea.accessors;
+
+import com.pelritro.yjmnbei2.leszwuea.metadata.Annotatable;
+import com.example.app.core.functions.Function1;
+import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
+import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+
+public final class SyntheticFilter
+extends Lambda
+implements Function1 {
+  /**
+   * The filter holds no state, so this one shared instance can serve every caller.
+   */
+  public static final SyntheticFilter INSTANCE = new SyntheticFilter();
+
+  public SyntheticFilter() {
+    super(1);
+  }
+
+  // Keeps only elements that are not synthetic.
+  public final Boolean shouldKeep(Annotatable paramAnnotatable) {
+    Intrinsics.ZhGMl99MQQBf9uwi6pQ(paramAnnotatable, "it");
+    return !paramAnnotatable.isSynthetic();
+  }
+
+  @Override
+  public Object invoke(Object o) {
+    // Returns a boxed Boolean. An argument that is not Annotatable throws ClassCastException.
+    return shouldKeep((Annotatable) o);
+  }
+}

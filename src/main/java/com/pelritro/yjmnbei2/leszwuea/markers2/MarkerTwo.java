@@ -1,0 +1,7 @@
+package com.pelritro.yjmnbei2.leszwuea.markers2;
+
+/**
+ * Marker type that extends SubMarker and declares no methods.
+ */
+public interface MarkerTwo extends SubMarker {
+}

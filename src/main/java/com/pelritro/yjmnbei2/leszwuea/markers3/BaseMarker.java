@@ -1,0 +1,8 @@
+package com.pelritro.yjmnbei2.leszwuea.markers3;
+
+/**
+ * Represents a marker interface.
+ */
+public interface BaseMarker
+{
+}

@@ -1,0 +1,8 @@
+package com.pelritro.yjmnbei2.leszwuea.metadata;
+
+/**
+ * Element that carries one annotation, through getAnnotation().
+ */
+public interface AnnotatedElement extends Element {
+    Annotation getAnnotation();
+}

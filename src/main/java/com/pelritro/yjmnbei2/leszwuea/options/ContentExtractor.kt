@@ -1,0 +1,22 @@
+package com.pelritro.yjmnbei2.leszwuea.options
+
+import com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.AbstractSegment
+import com.app.client.core.segment.SdkSetupTask
+import com.pelritro.yjmnbei2.leszwuea.support.Lambda
+import com.app.client.core.function.UnaryFunction
+
+/**
+ * Lambda(1) declares a single-argument function.
+ */
+internal object ContentExtractor : Lambda(1), UnaryFunction<Any?, Any?> {
+    // Setup tasks are replaced by their content; any other segment is returned unchanged.
+    fun extract(c: AbstractSegment): Any? {
+        return if (c is SdkSetupTask) c.content() else c
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        // The cast throws ClassCastException for a non-segment argument, and for null, instead of
+        // passing it through.
+        return extract(p1 as AbstractSegment)
+    }
+}

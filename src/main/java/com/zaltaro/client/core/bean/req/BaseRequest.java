@@ -1,0 +1,61 @@
+package com.zaltaro.client.core.bean.req;
+
+import com.milerix.qjtntb8o0.tvxlmt.manager.GameManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+
+/**
+ * Both constructors fill commonInfo, so each request is created with the shared parameters.
+ */
+public class BaseRequest {
+
+    public BaseRequest() {
+        initCommonInfo();
+    }
+
+    @MjQP_SUkULQ5zdDy8c("commonInfo")
+    protected Map<String, Object> commonInfo;
+    @MjQP_SUkULQ5zdDy8c("m")
+    protected String m;
+
+    public void setM(String m) {
+        this.m = m;
+    }
+
+    /**
+     * A null map is ignored; entries in a later map overwrite earlier entries with equal keys.
+     */
+    public void addCommonInfo(Map<String, Object> map) {
+        if (map == null) {
+            return;
+        }
+        if (commonInfo == null) {
+            // Sizes the new map from the incoming map when it has entries.
+            if (!map.isEmpty()) {
+                commonInfo = new HashMap<>(map.size());
+            } else {
+                commonInfo = new HashMap<>();
+            }
+        }
+        commonInfo.putAll(map);
+    }
+
+    public void initCommonInfo() {
+        // Copies into a new map so that addCommonInfo never stores the map returned by
+        // buildRequestParams.
+        HashMap<String, Object> map = new HashMap<>();
+        map.putAll(GameManager.buildRequestParams());
+        addCommonInfo(map);
+    }
+
+    /**
+     * Sets m before commonInfo is filled, the reverse of the no-argument path.
+     */
+    public BaseRequest(String m) {
+        this.m = m;
+        initCommonInfo();
+    }
+}

@@ -1,0 +1,31 @@
+package com.zaltaro.client.core.bean.req;
+
+import serialization.annotation.FieldName;
+
+/**
+ * Event name and amount are both strings, so the amount is passed through without numeric parsing.
+ */
+public class ZeusEvent
+{
+    @FieldName("event")
+    private String event;
+
+    @FieldName("money")
+    private String money;
+
+    public void setEvent(String event) {
+        this.event = event;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getEvent() {
+        return event;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+}

@@ -1,0 +1,7 @@
+package fenvitec.uuxfkfdmcxnm;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class EmptyAnchor {
+}

@@ -1,0 +1,4 @@
+package fenvitec.uuxfkfdmcxnm;
+
+public final class PlaceholderHolder {
+}
