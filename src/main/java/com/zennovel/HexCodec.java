@@ -2,7 +2,7 @@ package com.zennovel;
 
 public final class HexCodec {
     public static final char[] upperHexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
-    public static final char[] lowerHexDigits = {};
+    public static final char[] lowerHexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
     public static String toHexString(byte[] data) {
         return encodeHex(data, true);

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.VtbQHvIGlCSSteK9qdYEn;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * 用于检查悬浮窗权限的实用类。
@@ -17,6 +17,6 @@ public final class OverlayPermission {
      */
     @RequiresApi(api = Build.VERSION_CODES.M)
     public static boolean hasOverlayPermission() {
-        return Settings.canDrawOverlays(VtbQHvIGlCSSteK9qdYEn.cFKsYOr4d0R3GOnK5Pz());
+        return Settings.canDrawOverlays(Utils.getApp());
     }
 }

@@ -3,7 +3,7 @@ package com.zennovel;
 import android.graphics.Point;
 import android.view.WindowManager;
 
-import com.blankj.utilcode.util.VtbQHvIGlCSSteK9qdYEn;
+import com.blankj.utilcode.util.Utils;
 
 public final class ScreenSize {
 
@@ -11,7 +11,7 @@ public final class ScreenSize {
     public static int getScreenWidth() {
         // Looks up the window service by its string name "window"; a null manager yields -1, so
         // callers must treat negative widths as unknown.
-        WindowManager manager = (WindowManager) VtbQHvIGlCSSteK9qdYEn.cFKsYOr4d0R3GOnK5Pz().getSystemService("window");
+        WindowManager manager = (WindowManager) Utils.getApp().getSystemService("window");
         if (manager == null) {
             return -1;
         }

@@ -1,6 +1,8 @@
 package fenvitec.uuxfkfdmcxnm;
 
-import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.core.Observer;
+
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

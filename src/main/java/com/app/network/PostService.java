@@ -1,6 +1,6 @@
 package com.app.network;
 
-import com.app.client.core.reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -18,5 +18,5 @@ public interface PostService {
      * call, alongside the supplied request body.
      */
     @POST(".")
-    ApiCall<ResponseBody> postData(@HeaderMap Map<String, String> hashMap, @Body RequestBody body);
+    Observable<ResponseBody> postData(@HeaderMap Map<String, String> hashMap, @Body RequestBody body);
 }

@@ -1,6 +1,6 @@
 package com.app.network;
 
-import com.app.client.core.strings.StringDecryptor;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 import com.app.client.core.util.Serializer;
 
 import okhttp3.MediaType;

@@ -1,17 +1,18 @@
 package com.app.network;
 
-import com.app.client.core.common.LaunchArgs;
-import com.app.client.core.reactive.Callback;
 import com.zennovel.AdRequester;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Subclasses must extend this with a concrete type argument, because fromJson reads T back from
  * the subclass's generic superclass at runtime.
  */
-public abstract class TypedObserver<T> implements Callback<T> {
+public abstract class TypedObserver<T> implements Observer<T> {
 
     // Resolves the observer's type argument: a String target gets the json text itself,
     // any other type is parsed from it. Returns null when the type cannot be resolved.
@@ -128,7 +129,7 @@ public abstract class TypedObserver<T> implements Callback<T> {
     }
 
     @Override
-    public void onSubscribe(LaunchArgs d) {
+    public void onSubscribe(Disposable d) {
         // No branch here does anything but reassign the state or return, so the subscription
         // argument is ignored.
         String state = "\u06d6\u06d7\u06dc\u06d8\u06dc\u06e1\u06d8\u06d8\u06dc\u06ec\u06e7\u06e6\u06db\u06e8\u06d8\u06ec\u06eb\u06eb\u06e2\u06eb\u06e2\u06e6\u06db\u06db\u06eb\u06e8\u06e1\u06e8\u06ec\u06e1\u06e0\u06d7\u06e7\u06dc\u06df\u06e6\u06e5\u06d7\u06e6\u06e5\u06df\u06e7\u06d6\u06db\u06e1\u06d6\u06df\u06e8\u06da\u06e0\u06e2\u06eb\u06d8\u06d6";

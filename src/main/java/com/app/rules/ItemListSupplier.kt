@@ -7,7 +7,7 @@ import com.pelritro.yjmnbei2.leszwuea.support.Lambda
 /**
  * Zero-argument function returning the same list reference given at construction on every call.
  */
-class ItemListSupplier(@JvmField val items: List<Element>) : Lambda(0), BannerCallback2 {
+class ItemListSupplier(@JvmField val items: List<Element>) : Lambda<List<Element>>(0), BannerCallback2<List<Element>> {
 
     override fun invoke() = items
 }

@@ -8,7 +8,7 @@ import com.pelritro.yjmnbei2.leszwuea.support.Lambda
  * Zero-argument function that returns the list it was built with, the same reference each call, so
  * later changes to that list show through.
  */
-class ListSupplier(@JvmField val items: List<Element>) : Lambda(0), BannerCallback2 {
+class ListSupplier(@JvmField val items: List<Element>) : Lambda<List<Element>>(0), BannerCallback2<List<Element>> {
 
     override fun invoke() = items
 }

@@ -1,13 +1,13 @@
 package com.talveno.sdk.utils;
 
-import sdkcore.internal.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class GMResData {
-    @JsonName("resCode")
+    @SerializedName("resCode")
     private int resCode;
-    @JsonName("data")
+    @SerializedName("data")
     private String data;
-    @JsonName("msg")
+    @SerializedName("msg")
     private String msg;
 
     public int getResCode() {

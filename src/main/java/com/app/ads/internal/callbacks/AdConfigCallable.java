@@ -1,6 +1,6 @@
 package com.app.ads.internal.callbacks;
 
-import com.app.ads.internal.config.AdConfig2;
+import com.app.core.ads.config.AdConfig2;
 import com.vungle.ads.internal.VungleInternal;
 
 import java.util.concurrent.Callable;

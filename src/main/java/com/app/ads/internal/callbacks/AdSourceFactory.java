@@ -2,7 +2,7 @@ package com.app.ads.internal.callbacks;
 
 import android.content.Context;
 
-import com.app.ads.internal.config.AdConfig2;
+import com.app.core.ads.config.AdConfig2;
 import com.vungle.ads.InitializationListener;
 import com.vungle.ads.internal.VungleInitializer;
 

@@ -2,8 +2,8 @@ package com.app.client.core.extractors;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.Extractor;
-import com.applovin.exoplayer2.e.ExtractorsFactory;
+import com.applovin.exoplayer2.extractor.Extractor;
+import com.applovin.exoplayer2.extractor.ExtractorsFactory;
 import com.applovin.exoplayer2.e.i.ac;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import com.pelritro.yjmnbei2.leszwuea.support.Lambda
 /**
  * Stateless singleton, so one shared instance serves every caller.
  */
-object NonNullPredicate : Lambda(1), UnaryFunction<Any?, Boolean> {
+object NonNullPredicate : Lambda<Boolean>(1), UnaryFunction<Any?, Boolean> {
     override operator fun invoke(value: Any?): Boolean {
         // False only for null.
         return value != null

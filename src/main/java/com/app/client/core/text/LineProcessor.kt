@@ -3,7 +3,7 @@ package com.app.client.core.text
 import com.app.client.core.functions.UnaryFunction
 import com.pelritro.yjmnbei2.leszwuea.support.Lambda
 
-object LineProcessor : Lambda(1), UnaryFunction {
+object LineProcessor : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
 
     // Identity mapping: the line is passed through unchanged.
     fun processLine(line: String) = line

@@ -5,6 +5,8 @@ import com.app.lib.core.model.PlainType;
 import com.app.lib.core.model.TypeOperations;
 import com.app.lib.core.model.TypeRef;
 
+import static com.app.lib.core.model.TypeOperations.plainTypesEqual;
+
 public final class DescriptorKindFilter {
     /**
      * Shared instance; the class keeps no state.

@@ -60,7 +60,7 @@ implements l {
                 case -209362880: {
                     // Passes this factory, the source URI and the response header map on, so the
                     // extractor choice can depend on both rather than on a fixed list.
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 }
                 case 2071027659: {
                     state = "\u06e4\u06eb\u06db\u06ec\u06e5\u06e6\u06e6\u06d6\u06e6\u06d7\u06da\u06d6\u06d8\u06e2\u06d7\u06d8\u06eb\u06e7\u06ec\u06dc\u06e2\u06e2\u06e2\u06dc\u06e8\u06e8\u06e5\u06dc\u06e2\u06da\u06e8\u06d6\u06e7\u06d6\u06e0\u06e4\u06e4\u06d8\u06e0\u06e7\u06e6\u06da";

@@ -1,7 +1,7 @@
 package com.app.mobile.reactive.operators;
 
-import com.app.mobile.reactive.core.Observer;
-import com.app.mobile.reactive.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Passes every element through unchanged, so upstream and downstream share one type and the

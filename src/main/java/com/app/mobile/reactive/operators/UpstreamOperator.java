@@ -1,7 +1,7 @@
 package com.app.mobile.reactive.operators;
 
-import com.app.mobile.reactive.core.Observable;
-import com.app.mobile.reactive.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * Provides a convenient base class for operators backed by an ObservableSource.

@@ -1,6 +1,6 @@
 package com.app.sdk.core.params;
 
-import com.app.sdk.core.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 public class AttributionParams extends CommonParams {
     @ApiField("event") private String event;
@@ -34,6 +34,11 @@ public class AttributionParams extends CommonParams {
 
     @ApiField("clickLabel") private String clickLabel;
     @ApiField("fbInstallReferrer") private String fbInstallReferrer;
+    @ApiField("source") private String source;
+
+    public void setSource(String source) {
+        this.source = source;
+    }
 
     public void setCreative(String creative) {
         this.creative = creative;

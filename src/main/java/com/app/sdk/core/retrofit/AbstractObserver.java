@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.GsonUtils;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import fenvitec.uuxfkfdmcxnm.Disposable;
-import fenvitec.uuxfkfdmcxnm.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observer;
 
 public abstract class AbstractObserver<T> implements Observer<T> {
     public T parseResult(String result, AbstractObserver<T> observer) {

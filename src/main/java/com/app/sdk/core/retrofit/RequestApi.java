@@ -9,7 +9,7 @@ import retrofit2.http.Body;
 import retrofit2.http.HeaderMap;
 import retrofit2.http.POST;
 
-import fenvitec.uuxfkfdmcxnm.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface RequestApi {
 

@@ -13,12 +13,12 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import fenvitec.uuxfkfdmcxnm.AndroidSchedulers;
-import fenvitec.uuxfkfdmcxnm.Observable;
-import fenvitec.uuxfkfdmcxnm.ObservableSource;
-import fenvitec.uuxfkfdmcxnm.ObservableTransformer;
-import fenvitec.uuxfkfdmcxnm.Observer;
-import fenvitec.uuxfkfdmcxnm.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableTransformer;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class RetrofitManager {
     private static final String TAG = "RetrofitManager";

@@ -28,11 +28,11 @@ import com.lagg.animal.world.game.R;
 
 import java.util.concurrent.TimeUnit;
 
-import fenvitec.uuxfkfdmcxnm.AndroidSchedulers;
-import fenvitec.uuxfkfdmcxnm.Disposable;
-import fenvitec.uuxfkfdmcxnm.Observable;
-import fenvitec.uuxfkfdmcxnm.Observer;
-import fenvitec.uuxfkfdmcxnm.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class NotifyUtil {
     /**
@@ -150,7 +150,7 @@ public class NotifyUtil {
             return;
         }
         Observable.timer(3, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.mb43Q5VhwbzACLErI25aqwm())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override
@@ -315,12 +315,12 @@ public class NotifyUtil {
             if (mNotifiPlayerMiniView == null) {
                 return;
             }
-            String currentRevenueString = ConfigManager.getCurrencySymbol() + GameManager.getFormattedRevenue();
+            String currentRevenueString = ConfigManager.getCurrencyUnit() + GameManager.getFormattedRevenue();
             // The balance string is parsed as a float and truncated, e.g. "12.7" gives 12. A
             // non-numeric string throws, and the catch below skips the update.
             int maxValue = (int) Float.parseFloat(ConfigManager.getBalanceString());
             int countryThreshold = GameManager.getCountryThreshold();
-            String balanceRevenueString = ConfigManager.getCurrencySymbol() + GameManager.formatAmount(countryThreshold);
+            String balanceRevenueString = ConfigManager.getCurrencyUnit() + GameManager.formatAmount(countryThreshold);
             mNotifiPlayerMiniView.setImageViewResource(R.id.iv_notify_logo, GameManager.getCountryLogoRes());
             mNotifiPlayerMiniView.setTextViewText(R.id.tv_notify_progress, currentRevenueString + "/" + balanceRevenueString);
             // setProgressBar takes (id, max, progress, indeterminate): countryThreshold is the

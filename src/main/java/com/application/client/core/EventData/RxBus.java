@@ -1,7 +1,8 @@
 package com.application.client.core.EventData;
 
-import com.application.client.core.reactive.ApiCall;
-import com.application.client.core.wrapper.Subject;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * Process-wide event bus built on one Subject: post pushes events into it and toObservable hands
@@ -12,7 +13,7 @@ public class RxBus {
      * One subject per bus, shared by every poster and subscriber, so all events travel through the
      * same stream.
      */
-    public final Subject<Object> subject = Subject.create();
+    public final Subject<Object> subject = PublishSubject.create();
 
     /**
      * Volatile so a thread reading this without the lock sees either null or a fully constructed
@@ -158,7 +159,7 @@ public class RxBus {
      * Returns a stream of only those posted events that the subject's ofType filter passes for
      * eventType, typed as T.
      */
-    public <T> ApiCall<T> toObservable(Class<T> eventType) {
+    public <T> Observable<T> toObservable(Class<T> eventType) {
         String state = "\u06d8\u06e1\u06ec\u06e6\u06db\u06d7\u06e7\u06e8\u06df\u06db\u06d6\u06d6\u06e0\u06e1\u06e4\u06e6\u06d7\u06e5\u06d8\u06da\u06d6\u06e5\u06d8\u06db\u06e7\u06db\u06db\u06e1\u06e4\u06eb\u06d7\u06e2\u06e0\u06e2\u06dc\u06da\u06e7\u06da\u06db\u06d6\u06d8\u06e6\u06d8\u06d8\u06dc\u06ec\u06e8\u06e4\u06e4\u06e6";
 
         while(true) {

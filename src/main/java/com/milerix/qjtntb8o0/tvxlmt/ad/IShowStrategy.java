@@ -24,4 +24,20 @@ public interface IShowStrategy {
 
     String getPlacementId();
 
+    // === Called by the ad wrappers (InterstitialAd, RewardAd) ===
+    void onLoadStart();
+    void onLoaded();
+    void onLoadFailed();
+    void onShowStart();
+    void onDisplayed();
+    void onDisplayFailed();
+    long getRetryShowMillis();
+    long getShowRetryMillis();
+    long getRetryLoadMillis();
+    long getLoadRetryMillis();
+    boolean isLimited();
+    boolean isBlocked();
+    String getStrategyInfo();
+    String getStrategyTag();
+
 }

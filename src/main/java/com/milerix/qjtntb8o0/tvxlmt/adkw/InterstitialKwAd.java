@@ -87,11 +87,11 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
                     return;
                 }
                 isLoading.set(true);
-                String adSourceId = topOnPlacement.getNetworkId();
+                String adSourceId = topOnPlacement.getPlacementId();
                 // A ready ad is kept instead of being replaced. The event records that this
                 // preload was skipped.
                 if(interstitialAd != null && interstitialAd.isReady()) {
-                    TrackManager.sendEvent("preload_ban", this.adLocationCode, adSourceId + ", isReady");
+                    TrackManager.logWithCategory("preload_ban", this.adLocationCode, adSourceId + ", isReady");
                     isLoading.set(false);
                     return;
                 }
@@ -157,7 +157,7 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
                 isShowingSuc = false;
                 mHandler.sendEmptyMessage(MSG_INTERSTITIAL_PRELOAD);
                 // 加载中
-                TrackManager.sendLog(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_loading", "showInterstitial= " + adLocationCode + ", sourceType= " + topOnPlacement.getSourceType() + ", sourceId= " + topOnPlacement.getSourceId()));
+                TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_loading", "showInterstitial= " + adLocationCode + ", sourceType= " + topOnPlacement.getSourceType() + ", sourceId= " + topOnPlacement.getId()));
             }
         } catch (Exception e) {
             Log.wtf("","");
@@ -187,8 +187,8 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
         interstitialAd = ad;
         isLoading.set(false);
         try {
-            TrackManager.sendReport(KwReportManager.createSuccessReport("ad_request_success", this.adLocationCode, 0l, null, this.adLocationCode, interstitialAd, topOnPlacement));
-            TrackManager.sendLog(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_request_success", topOnPlacement.getNetworkId()).withExtra(adLocationCode).withEcpm(Double.parseDouble(interstitialAd.getPrice())));
+            TrackManager.reportRequest(KwReportManager.createSuccessReport("ad_request_success", this.adLocationCode, 0l, null, this.adLocationCode, interstitialAd, topOnPlacement));
+            TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_request_success", topOnPlacement.getPlacementId()).setLogmsg(adLocationCode).setDublevalue(Double.parseDouble(interstitialAd.getPrice())));
         } catch (Throwable e) {
             Log.wtf("","");
             LogUtils.e(e.getMessage());
@@ -224,8 +224,8 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
                     double bidEcpm = Double.parseDouble(interstitialAd.getPrice());
                     GameManager.checkActiveUserEcpm(bidEcpm);
                 }
-                TrackManager.sendReport(KwReportManager.createReport("ad_show", "ad_show", topOnPlacement.getSourceType(), topOnPlacement.getSourceId(), this.interstitialAd, topOnPlacement, 0l));
-                TrackManager.sendLog(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_show", topOnPlacement.getSourceId()).withExtra(topOnPlacement.getNetworkId()).withEcpm(Double.parseDouble(interstitialAd.getPrice())));
+                TrackManager.reportRequest(KwReportManager.createReport("ad_show", "ad_show", topOnPlacement.getSourceType(), topOnPlacement.getId(), this.interstitialAd, topOnPlacement, 0l));
+                TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_show", topOnPlacement.getId()).setLogmsg(topOnPlacement.getPlacementId()).setDublevalue(Double.parseDouble(interstitialAd.getPrice())));
             } catch (Throwable e) {
                 LogUtils.e(e.getMessage());
             }
@@ -248,7 +248,7 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
             myAdListener.onAdClosed();
         }
         try {
-            TrackManager.sendReport(KwReportManager.createFailReport("ad_error", adLocationCode, 0, null, null, interstitialAd, topOnPlacement, msg));
+            TrackManager.reportRequest(KwReportManager.createFailReport("ad_error", adLocationCode, 0, null, null, interstitialAd, topOnPlacement, msg));
         } catch (Throwable e) {
             Log.wtf("","");
             LogUtils.e(e.getMessage());
@@ -260,8 +260,8 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
         LogUtils.e(TAG, "onAdClick");
         if(interstitialAd != null) {
             try {
-                TrackManager.sendReport(KwReportManager.createReport("ad_click", "ad_click", topOnPlacement.getSourceType(), topOnPlacement.getSourceId(), this.interstitialAd, topOnPlacement, 0l));
-                TrackManager.sendLog(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_click", topOnPlacement.getSourceId()).withExtra(topOnPlacement.getNetworkId()).withEcpm(Double.parseDouble(interstitialAd.getPrice())));
+                TrackManager.reportRequest(KwReportManager.createReport("ad_click", "ad_click", topOnPlacement.getSourceType(), topOnPlacement.getId(), this.interstitialAd, topOnPlacement, 0l));
+                TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_click", topOnPlacement.getId()).setLogmsg(topOnPlacement.getPlacementId()).setDublevalue(Double.parseDouble(interstitialAd.getPrice())));
             } catch (Throwable e) {
                 LogUtils.e(e.getMessage());
             }

@@ -28,14 +28,14 @@ public class KwReportManager {
      */
     public static ReportRequest createFailReport(String name, String adunitWhe, long loadStartTime, MaxAd maxAd, MaxError maxError, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, String kwai_error) {
         ReqestObject reqestObject = new ReqestObject();
-        reqestObject.setAdId(topOnPlacement.getSourceId());
+        reqestObject.setAdId(topOnPlacement.getId());
         reqestObject.setRType(ZeusConfig.RTYPE_FAIL);
-        reqestObject.setCodeId(topOnPlacement.getNetworkId());
+        reqestObject.setCodeId(topOnPlacement.getPlacementId());
         reqestObject.setRMsg(kwai_error);
         List<ReqestObject> list = new ArrayList<>();
         list.add(reqestObject);
         ReportRequest request = new ReportRequest();
-        request.setExtendParam(buildParams(name, GsonUtils.toJson(list), topOnPlacement.getSourceType(), topOnPlacement.getSourceId(), interstitialAd, topOnPlacement, System.currentTimeMillis() - loadStartTime));
+        request.setExtendParam(buildParams(name, GsonUtils.toJson(list), topOnPlacement.getSourceType(), topOnPlacement.getId(), interstitialAd, topOnPlacement, System.currentTimeMillis() - loadStartTime));
         request.setTarget(topOnPlacement.getTarget());
 
         return request;
@@ -52,9 +52,9 @@ public class KwReportManager {
         if (null != interstitialAd && topOnPlacement != null) {
 
             params.put("mediaPlatform", topOnPlacement.getPlatformType());
-            params.put("mediaCodeId", topOnPlacement.getSourceId());
+            params.put("mediaCodeId", topOnPlacement.getId());
 
-            params.put("networkId", topOnPlacement.getNetworkId());
+            params.put("networkId", topOnPlacement.getPlacementId());
             double bidEcpm = Double.parseDouble(interstitialAd.getPrice());
             // new BigDecimal(double) keeps the exact binary value, so a price such as 0.1 turns
             // into a long decimal.
@@ -86,14 +86,14 @@ public class KwReportManager {
     public static ReportRequest createSuccessReport(String name, String adunitWhere, long loadStartTime, MaxAd maxAd, String adUnitId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement) {
         String message = "Request Success";
         ReqestObject reqestObject = new ReqestObject();
-        reqestObject.setAdId(topOnPlacement.getSourceId());
+        reqestObject.setAdId(topOnPlacement.getId());
         reqestObject.setRType(ZeusConfig.RTYPE_SUCCESS);
-        reqestObject.setCodeId(topOnPlacement.getNetworkId());
+        reqestObject.setCodeId(topOnPlacement.getPlacementId());
         reqestObject.setRMsg(message);
         List<ReqestObject> list = new ArrayList<>();
         list.add(reqestObject);
         ReportRequest request = new ReportRequest();
-        request.setExtendParam(buildParams(name, GsonUtils.toJson(list), topOnPlacement.getSourceType(), topOnPlacement.getSourceId(), interstitialAd, topOnPlacement, System.currentTimeMillis() - loadStartTime));
+        request.setExtendParam(buildParams(name, GsonUtils.toJson(list), topOnPlacement.getSourceType(), topOnPlacement.getId(), interstitialAd, topOnPlacement, System.currentTimeMillis() - loadStartTime));
         request.setTarget(topOnPlacement.getTarget());
 
         return request;

@@ -298,6 +298,10 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
 
     }
 
+    @Override
+    public void reset() {
+    }
+
     public boolean isAdReady() {
         // Both checks are needed, because a stored ad can exist without being ready to show.
         return rewardAd != null && rewardAd.isReady();

@@ -373,7 +373,7 @@ public class ConfigManager {
         // stores 1.
         if ("2".equalsIgnoreCase(isWhiteUser)) {
             SPStaticUtils.put("animalworldgoogle" + IS_WHITE_USER, 2);
-            GameManager.notifyWhiteBaoUpdate();
+            GameManager.notifyUpdateWhiteBao();
         } else {
             SPStaticUtils.put("animalworldgoogle" + IS_WHITE_USER, 1);
         }

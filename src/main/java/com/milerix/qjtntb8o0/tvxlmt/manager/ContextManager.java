@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.sdk.cash.core.compont.AppContextProvider;
 import com.milerix.qjtntb8o0.tvxlmt.event.EventConstant;
 import com.milerix.qjtntb8o0.tvxlmt.event.EventMsg;
-import com.milerix.qjtntb8o0.tvxlmt.event.RxBus;
+import com.application.client.core.EventData.RxBus;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import fenvitec.uuxfkfdmcxnm.Sh0hbL8Ds28C_5N0AZ;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class NetManager {
     public static <T> void postEncrypted(Map<String, String> headers,
@@ -109,7 +109,7 @@ public class NetManager {
                 }
 
                 @Override
-                public void onSubscribe(Sh0hbL8Ds28C_5N0AZ disposable) {
+                public void onSubscribe(Disposable disposable) {
                     if(observer != null){
                         try{
                             observer.onSubscribe(disposable);

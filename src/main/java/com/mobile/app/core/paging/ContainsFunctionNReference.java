@@ -1,7 +1,7 @@
 package com.mobile.app.core.paging;
 
-import com.mobile.app.core.functions.UnaryFunction;
-import com.mobile.app.core.reflect.ClassOwner;
+import com.mobile.app.core.function.UnaryFunction;
+import com.app.engine.core.reflect.ClassOwner;
 import com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.Element;
 import com.mobile.app.core.util.FunctionReference;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;

@@ -3,6 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv;
 import com.pelritro.yjmnbei2.leszwuea.markers3.Context2;
 import com.pelritro.yjmnbei2.leszwuea.markers3.Element;
 import com.pelritro.yjmnbei2.leszwuea.support.NullChecks;
+import static com.pelritro.yjmnbei2.leszwuea.markers3.Context2.matchesBetween;
 
 /**
  * The class is final and holds no state, so one instance can be shared between callers.

@@ -2,7 +2,7 @@ package com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv;
 
 import com.app.core.runtime.functions.UnaryFunction;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.app.rules.Location2;
 
 // Each body runs as a state loop: the hash of the current state string picks the next step.

@@ -3,9 +3,9 @@ package com.pelritro.yjmnbei2.leszwuea.accessors;
 import com.pelritro.yjmnbei2.leszwuea.gW81GHPc0jijM9r.LZBotsG3T1YZl2;
 import com.pelritro.yjmnbei2.leszwuea.gW81GHPc0jijM9r.UO2H_tI7_SgPGDgK;
 import com.app.core.lib.resolve.FunctionDescriptor;
-import com.example.app.core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.pelritro.yjmnbei2.leszwuea.model.Declaration;
 
 import java.util.Collection;

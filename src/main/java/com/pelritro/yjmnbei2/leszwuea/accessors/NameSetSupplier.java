@@ -2,7 +2,7 @@ package com.pelritro.yjmnbei2.leszwuea.accessors;
 
 import com.pelritro.yjmnbei2.leszwuea.functions.BannerCallback2;
 import com.app.client.core.resolution.ClassContext;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 

@@ -1,10 +1,10 @@
 package com.pelritro.yjmnbei2.leszwuea.accessors;
 
 import com.pelritro.yjmnbei2.leszwuea.collect.KotlinType;
-import com.app.client.core.functions.UnaryFunction;
+import com.app.core.runtime.functions.UnaryFunction;
 import com.pelritro.yjmnbei2.leszwuea.model.Declaration;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 

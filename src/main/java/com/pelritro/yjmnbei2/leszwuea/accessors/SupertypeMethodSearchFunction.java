@@ -1,7 +1,7 @@
 package com.pelritro.yjmnbei2.leszwuea.accessors;
 
 import com.app.core.lib.resolve.FunctionDescriptor;
-import com.app.vendor.runtime.functions.UnaryFunction;
+import com.app.core.runtime.functions.UnaryFunction;
 import com.app.vendor.runtime.internal.CallableFunctionReference;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
 import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil;

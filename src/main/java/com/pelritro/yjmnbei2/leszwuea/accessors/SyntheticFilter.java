@@ -1,9 +1,9 @@
 package com.pelritro.yjmnbei2.leszwuea.accessors;
 
 import com.pelritro.yjmnbei2.leszwuea.metadata.Annotatable;
-import com.example.app.core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SyntheticFilter
 extends Lambda

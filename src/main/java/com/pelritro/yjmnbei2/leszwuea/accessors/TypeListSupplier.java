@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.accessors;
 import com.pelritro.yjmnbei2.leszwuea.functions.BannerCallback2;
 import com.app.core.lib.resolve.ClassMember;
 import com.app.core.lib.resolve.ClassMembersKt;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package com.pelritro.yjmnbei2.leszwuea.accessors;
 
 import com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.AbstractSegment;
-import com.app.client.core.functions.UnaryFunction;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import com.app.core.runtime.functions.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
 import com.app.core.lib.resolve.ClassDescriptor;
 import com.app.client.core.descriptors.Element;
 

@@ -2,7 +2,7 @@ package com.pelritro.yjmnbei2.leszwuea.activity;
 
 import androidx.activity.ComponentActivity;
 
-import com.pelritro.yjmnbei2.leszwuea.callback.BannerCallback2;
+import com.pelritro.yjmnbei2.leszwuea.functions.BannerCallback2;
 
 /**
  * Exposes the wrapped activity through the BannerCallback2 invoke() contract so callers can obtain

@@ -4,7 +4,7 @@ import android.window.OnBackInvokedCallback;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import com.pelritro.yjmnbei2.leszwuea.callback.BannerCallback2;
+import com.pelritro.yjmnbei2.leszwuea.functions.BannerCallback2;
 
 /**
  * Adapts a BannerCallback2 to the platform OnBackInvokedCallback, the callback type added in API

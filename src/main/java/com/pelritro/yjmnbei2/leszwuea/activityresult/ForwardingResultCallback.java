@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.activityresult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultCallerKt;
 
-import com.pelritro.yjmnbei2.leszwuea.function.UnaryFunction;
+import com.app.core.runtime.functions.UnaryFunction;
 
 /**
  * 消息转发处理器

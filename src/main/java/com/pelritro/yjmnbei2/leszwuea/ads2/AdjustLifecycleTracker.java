@@ -15,7 +15,7 @@ import com.adjust.sdk.OnAttributionChangedListener;
 import com.pelritro.yjmnbei2.leszwuea.config2.AdConstants;
 import com.pelritro.yjmnbei2.leszwuea.flags.ProxyKeyRouter;
 import com.pelritro.yjmnbei2.leszwuea.model2.LogEvent;
-import com.pelritro.yjmnbei2.leszwuea.strings.StringDecryptor;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 
 /**
  * Singleton that tracks Activity lifecycle to support Adjust.onResume() / onPause().

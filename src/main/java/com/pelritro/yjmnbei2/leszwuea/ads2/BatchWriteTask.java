@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.ads2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.pelritro.yjmnbei2.leszwuea.model2.LocationInfo;
 import com.app.sdk.core.params.AdLocationParam;
-import com.pelritro.yjmnbei2.leszwuea.strings.StringDecryptor;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 import java.util.List;
 
 /**

@@ -10,7 +10,7 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.pelritro.yjmnbei2.leszwuea.codec.PayloadCodec;
-import com.pelritro.yjmnbei2.leszwuea.crypto.StringDecryptor;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 import com.pelritro.yjmnbei2.leszwuea.model2.LogEvent;
 import com.app.sdk.core.params.AttributionParams;
 import com.app.network.TypedObserver;
@@ -64,7 +64,19 @@ public class ReferrerManager {
             clearState();
         };
 
-        ThreadUtils._k28xsqA1(new ReferrerTask<>());
+        ThreadUtils.executeByIo(new ReferrerTask<>());
+    }
+
+    public static ReferrerCallback getCallback(ReferrerManager manager) {
+        return manager.callback;
+    }
+
+    public static ReferrerDetails getReferrerDetails(ReferrerManager manager) {
+        return manager.referrerDetails;
+    }
+
+    public static void handleDetails(ReferrerManager manager, ReferrerDetails details, ReferrerCallback callback) {
+        manager.handleDetails(details, callback);
     }
 
     public final AttributionParams toReferrerData(ReferrerDetails details) {

@@ -1,8 +1,8 @@
 package com.pelritro.yjmnbei2.leszwuea.collect;
 
-import com.quanenix.app.lib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.pelritro.yjmnbei2.leszwuea.model.Declaration;
 
 public final class AcceptAllPredicate extends Lambda implements Function1 {

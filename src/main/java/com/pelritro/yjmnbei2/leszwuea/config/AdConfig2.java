@@ -1,8 +1,8 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.pelritro.yjmnbei2.leszwuea.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 import com.pelritro.yjmnbei2.leszwuea.model2.AdjustSettings;
-import com.pelritro.yjmnbei2.leszwuea.model.AppConfig;
+import com.pelritro.yjmnbei2.leszwuea.model2.AppConfig;
 import com.pelritro.yjmnbei2.leszwuea.model2.LocationInfo;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.pelritro.yjmnbei2.leszwuea.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 /**
  * Per-slot settings bound by ApiField keys; fields are public, so they can be read or set directly

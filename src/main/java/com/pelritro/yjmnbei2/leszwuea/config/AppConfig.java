@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.pelritro.yjmnbei2.leszwuea.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 import java.util.List;
 
 public class AppConfig {

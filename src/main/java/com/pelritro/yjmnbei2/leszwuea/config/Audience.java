@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.app.core.sdk.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 /**
  * Minimal wrapper that reads only the "oaud" key.

@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.app.core.sdk.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 /**
  * Holds the auth fields bound from the payload by the ApiField keys. Note that the audience field

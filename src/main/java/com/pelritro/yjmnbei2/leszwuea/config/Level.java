@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.config;
 
-import com.app.core.sdk.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 /**
  * Wrapper for the single "llv" key.

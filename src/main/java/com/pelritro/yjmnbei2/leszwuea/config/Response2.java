@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.core.sdk.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 /**
  * Wraps the "responseParams" list of Param entries.

@@ -1,8 +1,8 @@
 package com.pelritro.yjmnbei2.leszwuea.continuation;
 
 import com.company.app.lib.coroutines.CoroutineContext;
-import com.company.app.lib.functions.Function2;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument function object, shared through INSTANCE; the arity passed to the

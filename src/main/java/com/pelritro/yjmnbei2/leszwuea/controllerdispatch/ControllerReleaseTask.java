@@ -1,7 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.controllerdispatch;
 
 import com.inmobi.ads.controllers.a;
-import com.inmobi.ads.controllers.a$f;
 
 /**
  * Runnable that passes the held controller to a static method on a nested class of the controller
@@ -28,7 +27,7 @@ public final class ControllerReleaseTask implements Runnable {
                 // The only case with an effect. It runs the nested-class call on the controller
                 // once, then sets the next state.
                 case -226470704:
-                    a$f.a(controller);
+                    a.f.a(controller);
                     state = "\u06d9\u06da\u06d6\u06d8\u06d8\u06e1\u06eb\u06dc\u06e0\u06df\u06e7\u06df\u06e1\u06d7\u06e7\u06e8\u06d8\u06eb\u06e4\u06ec\u06e7\u06e7\u06d6\u06d8\u06e7\u06e5\u06e2\u06d8\u06e4\u06df\u06e1\u06e8\u06d8\u06eb\u06e4\u06e4\u06e5\u06dc\u06dc\u06d8\u06d9\u06e0\u06e5\u06e4\u06d8\u06e7\u06d8\u06e4\u06d6\u06dc\u06d7\u06d6\u06e8\u06d8";
                     continue;
                 case 1084729954:

@@ -1,7 +1,7 @@
 package com.pelritro.yjmnbei2.leszwuea.controllerdispatch;
 
-import com.pelritro.yjmnbei2.leszwuea.callbacks.BannerCallback2;
-import com.pelritro.yjmnbei2.leszwuea.callbacks.UnaryFunction;
+import com.pelritro.yjmnbei2.leszwuea.functions.BannerCallback2;
+import com.app.core.runtime.functions.UnaryFunction;
 import com.inmobi.ads.controllers.a;
 
 /**

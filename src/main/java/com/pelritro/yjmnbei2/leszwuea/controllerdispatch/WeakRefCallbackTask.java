@@ -1,7 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.controllerdispatch;
 
 import com.inmobi.ads.controllers.a;
-import com.inmobi.ads.controllers.a$k;
 
 import java.lang.ref.WeakReference;
 
@@ -23,7 +22,7 @@ public final class WeakRefCallbackTask implements Runnable {
         case 1918967730:
           // This is the single call this task exists for; nothing here checks the reference or its
           // target first.
-          a$k.b(controller, reference);
+          a.k.b(controller, reference);
           s = "\u06d9\u06e4\u06eb\u06e0\u06eb\u06d7\u06db\u06dc\u06eb\u06e6\u06e5\u06e0\u06e6\u06d6\u06e7\u06d6\u06d8\u06e1\u06e4\u06db\u06e5\u06d8\u06e0\u06e4\u06d8\u06d8\u06ec\u06e8\u06e8\u06d8\u06e5\u06e7\u06db\u06e7\u06e6\u06e1\u06d8\u06dc\u06eb\u06e5\u06e2\u06d8\u06d6\u06e1\u06d9\u06e2\u06d7\u06d8\u06d8\u06db\u06e2\u06e6";
           break;
         case 721081485:

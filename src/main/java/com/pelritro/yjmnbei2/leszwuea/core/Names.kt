@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.core
 import com.pelritro.yjmnbei2.leszwuea.support.FunctionReferenceBase
 import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil
 import com.pelritro.yjmnbei2.leszwuea.functions.UnaryFunction
-import com.pelritro.yjmnbei2.leszwuea.reflect.ClassOwner
+import com.app.core.lib.reflect.ClassOwner
 import com.app.core.lib.resolve.Node
 
 internal class Names {

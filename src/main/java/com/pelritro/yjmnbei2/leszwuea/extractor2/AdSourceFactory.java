@@ -56,7 +56,7 @@ public final class AdSourceFactory implements l {
                 case 1301812633:
                     // The work is handed to ExtractorFactories along with this factory, so the
                     // result depends on that helper and not on this class.
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 case 350785369:
                     state = "\u06db\u06e6\u06e5\u06d8\u06d8\u06db\u06dc\u06e4\u06e0\u06d8\u06e0\u06d9\u06e4\u06d7\u06e7\u06dc\u06da\u06d6\u06d8\u06d8\u06d8\u06e5\u06e6\u06da\u06eb\u06dc\u06e2\u06d6\u06da\u06e7\u06da\u06d8\u06d8\u06e2\u06dc\u06e1\u06e7\u06df\u06e5\u06e4\u06d8\u06e8\u06d8\u06e8\u06e4\u06e0\u06e2\u06e0\u06e1\u06e4\u06dc\u06df";
                     break;

@@ -60,7 +60,7 @@ public final class ExtractorFactory implements l {
                 case 1562590069:
                     // This factory is passed as the first argument so the helper can reach it
                     // along with the URI and map.
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 case 2042461002:
                     state = "\u06e7\u06e8\u06d8\u06d8\u06e2\u06e7\u06e8\u06d9\u06d6\u06eb\u06eb\u06d7\u06d7\u06ec\u06db\u06e7\u06d6\u06e0\u06e5\u06d8\u06e1\u06e1\u06e1\u06d7\u06e8\u06e8\u06e5\u06db\u06e7\u06ec\u06d9\u06e1\u06e1\u06d6\u06da\u06e2\u06e2\u06e1\u06d8\u06e4\u06e6\u06e2\u06d6\u06ec\u06e0\u06e2\u06e2\u06dc\u06e4\u06e0\u06e6\u06e7\u06e6\u06eb\u06e2\u06df\u06e7";
                     break;

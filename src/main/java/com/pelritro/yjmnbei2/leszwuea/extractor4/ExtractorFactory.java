@@ -2,8 +2,8 @@ package com.pelritro.yjmnbei2.leszwuea.extractor4;
 
 import android.net.Uri;
 
-import com.applovin.exoplayer2.e.Extractor;
-import com.applovin.exoplayer2.e.ExtractorsFactory;
+import com.applovin.exoplayer2.extractor.Extractor;
+import com.applovin.exoplayer2.extractor.ExtractorsFactory;
 import com.applovin.exoplayer2.e.a.a;
 import com.pelritro.yjmnbei2.leszwuea.media.ExtractorFactories;
 

@@ -57,7 +57,7 @@ public final class DefaultExtractorsFactory implements l {
                     continue;
                 case 1849836319:
                     // Passes this factory along with the uri and map unchanged.
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 default:
                     continue;
             }

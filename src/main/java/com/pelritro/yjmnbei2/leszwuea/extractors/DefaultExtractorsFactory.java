@@ -59,7 +59,7 @@ public final class DefaultExtractorsFactory implements l {
                     str = "\u06e5\u06eb\u06db\u06eb\u06d8\u06d6\u06d8\u06dc\u06d8\u06e0\u06db\u06e7\u06db\u06e4\u06ec\u06e4\u06d7\u06e1\u06e2\u06e7\u06e8\u06e1\u06ec\u06eb\u06e2\u06da\u06df\u06da\u06d9\u06d9";
                     continue;
                 case 695312387:
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 case 1640455749:
                     str = "\u06df\u06e7\u06e4\u06e1\u06e2\u06e7\u06e6\u06d7\u06d8\u06d9\u06ec\u06e0\u06db\u06e5\u06d8\u06dc\u06db\u06df\u06d8\u06e5\u06e8\u06d8\u06d7\u06e1\u06d9\u06e5\u06d6\u06d6\u06d8\u06e0\u06e8\u06e8\u06dc\u06da\u06d6\u06eb\u06d9\u06e6\u06d8";
                     continue;

@@ -61,7 +61,7 @@ public final class SniffingExtractorsFactory implements l {
                     str = "\u06da\u06ec\u06e1\u06d8\u06e1\u06e7\u06e5\u06d6\u06d8\u06e6\u06e8\u06ec\u06e6\u06dc\u06e0\u06e1\u06e7\u06e1\u06e8\u06d8\u06e0\u06e2\u06d8\u06e4\u06e7\u06db\u06ec\u06d9\u06d6\u06e7\u06e6\u06e5\u06dc\u06e4\u06e8\u06d8\u06e7\u06e5\u06e8\u06e7\u06eb\u06e6\u06e6\u06d9\u06e0";
                     continue;
                 case -601778458:
-                    return ExtractorFactories.createExtractorsFor(this, uri, map);
+                    return (h_2[]) ExtractorFactories.createExtractorsFor(this, uri, map);
                 default:
                     continue;
             }

@@ -1,9 +1,9 @@
 package com.pelritro.yjmnbei2.leszwuea.loader;
 
-import com.pelritro.yjmnbei2.leszwuea.callback.BannerCallback2;
+import kotlin.jvm.functions.Function0;
 import com.pelritro.yjmnbei2.leszwuea.collections.ImmutableLists;
 import com.pelritro.yjmnbei2.leszwuea.model.Declaration;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Set;
@@ -11,14 +11,14 @@ import java.util.Set;
 /**
  * Deferred task that wraps another callback and turns its collection of declarations into a set.
  */
-public final class CollectionSetTask extends Lambda implements BannerCallback2 {
-   public final BannerCallback2<Collection<Declaration>> source;
+public final class CollectionSetTask extends Lambda implements Function0 {
+   public final Function0<Collection<Declaration>> source;
 
-   public CollectionSetTask(BannerCallback2<? extends Collection<Declaration>> source) {
+   public CollectionSetTask(Function0<? extends Collection<Declaration>> source) {
       super(0);
       // The double cast drops the wildcard so the stored callback can be invoked as returning
       // Collection<Declaration>; it is unchecked at runtime.
-      this.source = (BannerCallback2<Collection<Declaration>>) (BannerCallback2) source;
+      this.source = (Function0<Collection<Declaration>>) (Function0) source;
    }
 
    /**

@@ -2,8 +2,8 @@ package com.pelritro.yjmnbei2.leszwuea.loader;
 
 import com.pelritro.yjmnbei2.leszwuea.MessageTypes.BuilderTypes;
 import com.pelritro.yjmnbei2.leszwuea.MessageTypes.Parser;
-import com.pelritro.yjmnbei2.leszwuea.callback.BannerCallback2;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.ByteArrayInputStream;
 
@@ -11,7 +11,7 @@ import java.io.ByteArrayInputStream;
  * Deferred task that parses a byte stream into a BuilderTypes using parser options taken from the
  * owner's environment configuration.
  */
-public final class StreamLoadTask extends Lambda implements BannerCallback2 {
+public final class StreamLoadTask extends Lambda implements Function0 {
    public final Parser loader;
    public final ByteArrayInputStream stream;
    public final ResourceHolder owner;

@@ -1,11 +1,11 @@
 package com.pelritro.yjmnbei2.leszwuea.loader2;
 
 import com.pelritro.yjmnbei2.leszwuea.G3eKpSuG8j1K.xJAGDgpsfLwiB;
-import com.pelritro.yjmnbei2.leszwuea.support.RA9gfo0ST2t;
-import com.pelritro.yjmnbei2.leszwuea.functions.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Completion handler that reports a failed task's listener back to its loader.
-public final class ErrorForwarder extends RA9gfo0ST2t implements UnaryFunction {
+public final class ErrorForwarder extends Lambda implements Function1 {
 
    public final Loader loader;
 

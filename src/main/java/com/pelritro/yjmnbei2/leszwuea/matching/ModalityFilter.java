@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.matching;
 
-import com.app.core.lib.function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.app.core.lib.resolve.Call;
 import com.app.core.lib.resolve.ClassSymbol;
 
@@ -8,7 +8,7 @@ import com.app.core.lib.resolve.ClassSymbol;
  * Predicate over ClassSymbol values that holds only when the symbol's declaration is this exact
  * Call instance.
  */
-public final class ModalityFilter implements UnaryFunction {
+public final class ModalityFilter implements Function1 {
 
    public final Call declaration;
 

@@ -1,14 +1,14 @@
 package com.pelritro.yjmnbei2.leszwuea.matching;
 
 import com.app.core.lib.resolve.Call;
-import com.app.base.core.functions.PairFunction;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton two-argument function; the Lambda base is given arity 2 by the constructor, matching
  * the two arguments that invoke takes.
  */
-public final class PairPredicateOne extends Lambda implements PairFunction {
+public final class PairPredicateOne extends Lambda implements Function2 {
    public static final PairPredicateOne instance;
 
    static {
@@ -78,7 +78,7 @@ public final class PairPredicateOne extends Lambda implements PairFunction {
       while (true) {
          switch(state.hashCode() ^ 654 ^ 586 ^ 172 ^ 2144731041) {
          case -1097471441:
-            // Boxed Boolean from test is returned as Object to satisfy the PairFunction signature.
+            // Boxed Boolean from test is returned as Object to satisfy the Function2 signature.
             return this.test((Call)first, (Call)second);
          case 121232568:
             state = "\u06e7\u06e0\u06e1\u06d6\u06ec\u06e1\u06dc\u06e1\u06e5\u06d8\u06d7\u06dc\u06e5\u06e5\u06e8\u06d7\u06d9\u06db\u06d6\u06d8\u06eb\u06df\u06d8\u06da\u06d9\u06e7\u06db\u06e1\u06d6\u06d8\u06e0\u06e6\u06e6";

@@ -1,13 +1,13 @@
 package com.pelritro.yjmnbei2.leszwuea.matching;
 
 import com.app.core.lib.resolve.Call;
-import com.app.base.core.functions.PairFunction;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same shape as the sibling predicate: a singleton with arity 2 whose test always ends in false.
  */
-public final class PairPredicateTwo extends Lambda implements PairFunction {
+public final class PairPredicateTwo extends Lambda implements Function2 {
    public static final PairPredicateTwo instance;
 
    static {

@@ -1,13 +1,13 @@
 package com.pelritro.yjmnbei2.leszwuea.model2;
 
-import com.app.sdk.core.Annotations;
-import com.app.sdk.core.strings.StringDecryptor;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 import java.util.Map;
 
 // Each accessor runs through a state loop dispatched on the hash of a state string.
 public class AdRequest2 {
 
-    @Annotations.ApiField(value = "id")
+    @ApiField(value = "id")
     public String id;
 
     public String getAdId() {
@@ -47,7 +47,7 @@ public class AdRequest2 {
         }
     }
 
-    @Annotations.ApiField(value = "target")
+    @ApiField(value = "target")
     private Map<String, Object> target;
 
     public Map<String, Object> getTarget() {
@@ -87,7 +87,7 @@ public class AdRequest2 {
         }
     }
 
-    @Annotations.ApiField(value = "placementId")
+    @ApiField(value = "placementId")
     public String placementId;
 
     public String getPlacementId() {
@@ -127,7 +127,7 @@ public class AdRequest2 {
         }
     }
 
-    @Annotations.ApiField(value = "sourceType")
+    @ApiField(value = "sourceType")
     public String sourceType;
 
     public String getSourceType() {

@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.model2;
 
-import com.pelritro.yjmnbei2.leszwuea.annotation.ApiField;
+import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
 
 // Every accessor below steps through a string-hash state loop before it returns.
 public class AppInfo {

@@ -1,7 +1,7 @@
 package com.pelritro.yjmnbei2.leszwuea.model2;
 
 import com.pelritro.yjmnbei2.leszwuea.Annotations.ApiField;
-import com.app.core.sdk.strings.StringDecryptor;
+import com.shellapp.loader.runtime.strings.StringDecryptor;
 
 public class LogEvent {
     @ApiField("logmsg")

@@ -11,11 +11,11 @@ import com.pelritro.yjmnbei2.leszwuea.source.SourceAdapter;
  */
 public final class ModuleSetup extends ModuleBase {
     public ModuleSetup(Configuration configuration, ModuleDescriptor module) {
+        super(configuration, module, null);
+        // Both arguments are checked for null right after the base class call (Java 17 wants
+        // super(...) first).
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(module, "module");
-        // Both arguments are checked for null before the base class sees them; a null fails here
-        // rather than inside ModuleBase.
-        super(configuration, module, null);
         // Runs after super so that value() and adSource() are available to the setup logic.
         init();
     }

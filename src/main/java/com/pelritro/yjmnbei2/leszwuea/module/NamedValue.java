@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.module;
 
-import com.pelritro.yjmnbei2.leszwuea.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.pelritro.yjmnbei2.leszwuea.serialization.Serializable;
 
 @Serializable(with = NamedValueSerializer.class)

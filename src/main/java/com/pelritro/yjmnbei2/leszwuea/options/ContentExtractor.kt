@@ -2,13 +2,13 @@ package com.pelritro.yjmnbei2.leszwuea.options
 
 import com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.AbstractSegment
 import com.app.client.core.segment.SdkSetupTask
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda
-import com.app.client.core.function.UnaryFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function1 as UnaryFunction
 
 /**
  * Lambda(1) declares a single-argument function.
  */
-internal object ContentExtractor : Lambda(1), UnaryFunction<Any?, Any?> {
+internal object ContentExtractor : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     // Setup tasks are replaced by their content; any other segment is returned unchanged.
     fun extract(c: AbstractSegment): Any? {
         return if (c is SdkSetupTask) c.content() else c

@@ -1,10 +1,10 @@
 package com.pelritro.yjmnbei2.leszwuea.options
 
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda
-import com.app.client.core.function.UnaryFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function1 as UnaryFunction
 import com.app.core.lib.resolve.Node
 
-internal object EmptyTextMapper : Lambda(1), UnaryFunction<Node?, CharSequence> {
+internal object EmptyTextMapper : Lambda<CharSequence>(1), UnaryFunction<Node?, CharSequence> {
     /**
      * Every node, null included, maps to an empty string.
      */

@@ -1,9 +1,9 @@
 package com.pelritro.yjmnbei2.leszwuea.options;
 
-import com.app.client.core.base.Unit;
-import com.app.client.core.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HtmlWithOptionsBlock extends Lambda implements Function1 {
     /**

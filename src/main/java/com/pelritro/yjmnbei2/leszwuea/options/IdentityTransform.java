@@ -1,8 +1,8 @@
 package com.pelritro.yjmnbei2.leszwuea.options;
 
-import com.app.core.lib.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.AbstractSegment;
 
 /**

@@ -2,16 +2,16 @@ package com.pelritro.yjmnbei2.leszwuea.options;
 
 import com.app.lib.runtime.common.VoidResult;
 import com.app.lib.runtime.collections.CollectionUtils;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.app.lib.runtime.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stateless function object passed as a builder callback; invoking it with an OptionsBuilder
  * applies a fixed set of options to that builder and returns VoidResult.VALUE.
  */
 public final class OptionsConfigurer extends Lambda
-implements UnaryFunction {
+implements Function1 {
     /**
      * Shared single instance, assigned once at class initialization; the class holds no state of
      * its own, so one copy serves every caller.

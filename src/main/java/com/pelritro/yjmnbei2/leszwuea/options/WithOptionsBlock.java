@@ -1,10 +1,10 @@
 package com.pelritro.yjmnbei2.leszwuea.options;
 
-import com.app.client.core.base.Unit;
+import kotlin.Unit;
 import com.app.client.core.config.KeyProvider;
-import com.app.client.core.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class WithOptionsBlock extends Lambda implements Function1 {
     /**

@@ -1,15 +1,15 @@
 package com.pelritro.yjmnbei2.leszwuea.predicates;
 
-import com.app.core.lib.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.app.core.lib.resolve.ClassSymbol;
-import com.app.core.lib.support.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 import com.app.core.lib.support.ParameterChecks;
 
 /**
  * Stateless one-argument predicate over ClassSymbol; the arity 1 passed to the superclass matches
  * the single parameter taken by invoke.
  */
-public final class ItemPredicate extends AbstractFunction implements UnaryFunction {
+public final class ItemPredicate extends Lambda implements Function1 {
 
     public static final ItemPredicate INSTANCE;
 

@@ -3,6 +3,9 @@ package com.pelritro.yjmnbei2.leszwuea.property;
 import com.pelritro.yjmnbei2.leszwuea.property.BoundReceiver;
 import com.app.core.lib.resolve.Accessor;
 
+import static com.pelritro.yjmnbei2.leszwuea.property.BoundReceiverSupport.isSpecialAccessor;
+import static com.pelritro.yjmnbei2.leszwuea.property.BoundReceiverSupport.resolveBinding;
+
 public final class BoundReceiverKt {
 
     /**

@@ -1,17 +1,17 @@
 package com.pelritro.yjmnbei2.leszwuea.property
 
-import com.quanenix.app.lib.callback.BannerCallback
-import com.quanenix.app.lib.descriptors.PropertyDescriptor
+import kotlin.jvm.functions.Function2 as BannerCallback
+import com.app.core.lib.descriptors.PropertyDescriptor
 import com.pelritro.yjmnbei2.leszwuea.messages.PageQuery
 import com.pelritro.yjmnbei2.leszwuea.provider.PropertyContainer
-import com.quanenix.app.lib.reflect.ClassOwner
+import com.app.core.lib.reflect.ClassOwner
 import com.quanenix.app.lib.support.FunctionRef
 import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil
 
 /**
  * Arity 2 counts the receiver container plus the message argument, matching invoke(p1, p2).
  */
-class LoadPropertyFunction(): FunctionRef(2), BannerCallback {
+class LoadPropertyFunction(): FunctionRef(2), BannerCallback<Any?, Any?, Any> {
     companion object {
         /**
          * One shared instance; the object holds no state, so every caller can reuse it.

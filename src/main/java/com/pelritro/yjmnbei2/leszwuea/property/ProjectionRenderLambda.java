@@ -1,11 +1,11 @@
 package com.pelritro.yjmnbei2.leszwuea.property;
 
-import com.pelritro.yjmnbei2.leszwuea.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.app.core.lib.resolve.Node;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Renders the type of a node with the shared type renderer.
-public final class ProjectionRenderLambda extends Lambda implements UnaryFunction {
+public final class ProjectionRenderLambda extends Lambda implements Function1 {
     /**
      * Shared instance created in the static block. It is public and not final, so outside code can
      * reassign it.

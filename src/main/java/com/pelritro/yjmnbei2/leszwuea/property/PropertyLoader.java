@@ -2,10 +2,10 @@ package com.pelritro.yjmnbei2.leszwuea.property;
 
 import com.pelritro.yjmnbei2.leszwuea.provider.PropertyContainer;
 import com.app.core.lib.descriptors.PropertyDescriptor;
-import com.app.core.lib.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.pelritro.yjmnbei2.leszwuea.messages.PageQuery;
 import com.app.core.lib.reflect.ClassOwner;
-import com.app.core.lib.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
 import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil;
 

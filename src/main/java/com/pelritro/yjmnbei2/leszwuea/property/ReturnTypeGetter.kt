@@ -1,13 +1,13 @@
 package com.pelritro.yjmnbei2.leszwuea.property
 
-import com.quanenix.app.lib.callback.BannerCallback2
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda
+import kotlin.jvm.functions.Function0 as BannerCallback2
+import kotlin.jvm.internal.Lambda
 import java.lang.reflect.Type
 
 /**
  * Arity 0 matches the argument-free invoke.
  */
-class ReturnTypeGetter(): Lambda(0), BannerCallback2 {
+class ReturnTypeGetter(): Lambda<Any>(0), BannerCallback2<Any> {
     companion object {
         @JvmField
         val instance = ReturnTypeGetter()

@@ -1,11 +1,11 @@
 package com.pelritro.yjmnbei2.leszwuea.property;
 
-import com.pelritro.yjmnbei2.leszwuea.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.app.core.lib.resolve.Node;
-import com.pelritro.yjmnbei2.leszwuea.support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Renders the type of a node with the shared type renderer.
-public final class TypeRenderLambda extends Lambda implements UnaryFunction {
+public final class TypeRenderLambda extends Lambda implements Function1 {
     /**
      * Single shared instance, assigned in the static block below. The field is public and not
      * final, so any caller can replace it.

@@ -1,10 +1,10 @@
 package com.pelritro.yjmnbei2.leszwuea.reflect;
 
-import com.pelritro.yjmnbei2.leszwuea.support.RA9gfo0ST2t;
+import kotlin.jvm.internal.Lambda;
 import com.pelritro.yjmnbei2.leszwuea.support.o79To6vIvgs;
-import com.pelritro.yjmnbei2.leszwuea.lbRIXl1eXT6byBS5Zn.rXnEHA1KAM4c9t;
+import kotlin.jvm.functions.Function1;
 
-public final class AnonymousClassCheck extends RA9gfo0ST2t implements rXnEHA1KAM4c9t {
+public final class AnonymousClassCheck extends Lambda implements Function1 {
     public static final AnonymousClassCheck INSTANCE = new AnonymousClassCheck();
 
     public AnonymousClassCheck() {

@@ -18,17 +18,16 @@ public final class ArrayNode extends TreeNode implements SupertypeHolder {
      * getSupertypes results.
      */
     public ArrayNode(Declaration declaration, Object[] array) {
-        // This runs before super(...), so the check on the array happens before any TreeNode state
-        // is set up.
-        Checks.requireNamed(array, "values");
         super(declaration, null);
+        // The check on the array runs right after super(...) (Java 17 wants super(...) first).
+        Checks.requireNamed(array, "values");
         // The array is stored by reference, not copied.
         this.values = array;
     }
 
     // Wraps every value in a node made by the default factory.
     @Override
-    public List<TreeNode> getSupertypes() {
+    public List getSupertypes() {
         // Each case below does one step and then names the next step through this string.
         // Reordering the cases changes nothing, but changing a string changes which step runs
         // next.

@@ -11,9 +11,9 @@ public final class ValueNode extends TreeNode implements ValueSource {
      * Holds a single value that is exposed through ValueSource.
      */
     public ValueNode(Declaration declaration, Object value) {
-        // The value is checked before super(...) runs.
-        Checks.requireNamed(value, "value");
         super(declaration, null);
+        // The value is checked right after super(...) (Java 17 wants super(...) first).
+        Checks.requireNamed(value, "value");
         this.value = value;
     }
 

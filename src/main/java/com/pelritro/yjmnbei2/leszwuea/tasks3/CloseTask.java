@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.tasks3;
 
-import com.app.sdk.ads.callbacks.BannerCallback2;
+import com.app.core.ads.callbacks.BannerCallback2;
 import com.inmobi.media.b0;
 
 /**

@@ -6,9 +6,9 @@ import com.inmobi.media.b0;
  * Runnable that passes its BannerCallback2 target to b0.c.
  */
 public final class ResourceReleaseTask2 implements Runnable {
-    public final com.app.main.ads.callbacks.BannerCallback2 target;
+    public final com.app.core.ads.callbacks.BannerCallback2 target;
 
-    public ResourceReleaseTask2(com.app.main.ads.callbacks.BannerCallback2 target) {
+    public ResourceReleaseTask2(com.app.core.ads.callbacks.BannerCallback2 target) {
         this.target = target;
     }
 

@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.vPVSgv3cGaM8dRTWcrZ;
 
-import com.pelritro.yjmnbei2.leszwuea.lbRIXl1eXT6byBS5Zn.UnaryFunction;
+import com.quanenix.shared.lib.functions.UnaryFunction;
 import com.vungle.ads.internal.util.ImageLoader;
 
 /**

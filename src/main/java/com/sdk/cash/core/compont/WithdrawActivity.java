@@ -94,7 +94,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BarUtils.transparentStatusBar(this);
-        TrackManager.logWithBuilder(JLogExtBean.builderForEvent("105ibx70sqslwjk1.0.5page_withdraw").setPageName("withdraw_page").setUnit("money"));
+        TrackManager.logWithBuilder(JLogExtBean.builderForEvent("105ibx70sqslwjk1.0.5page_withdraw").setStrvalue("withdraw_page").setLogmsg("money"));
         level = ConfigManager.getUserLevel();
         balance = ConfigManager.getBalance();
 
@@ -206,7 +206,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                 // with the currency symbol in front, for example a symbol "$" and an amount
                 // "10.00" give "$10.00"; the HTML from the resource is stripped to plain text for
                 // the toast.
-                String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencySymbol() + WithdrawManager.getFormattedAmount(level));
+                String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencyUnit() + WithdrawManager.getFormattedAmount(level));
                 ToastUtils.showShort(Html.fromHtml(tips).toString());
             }
         } else if (v.getId() == R.id.btn_test_apply) {
@@ -232,17 +232,17 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             mUChelAdapter.selectPosition(0);
         }
         String balaceStr = WithdrawManager.formatAmount(balance);
-        balaceStr = ConfigManager.getCurrencySymbol() + balaceStr;
+        balaceStr = ConfigManager.getCurrencyUnit() + balaceStr;
         tvBalance.setText(balaceStr);
         // The amount label shows the fee computed for this level and balance, not the balance
         // itself.
         String fee = WithdrawManager.formatAmount(WithdrawManager.getWithdrawFee(level, balance));
-        fee = ConfigManager.getCurrencySymbol() + fee;
+        fee = ConfigManager.getCurrencyUnit() + fee;
         tvWdBalace.setText(fee);
         String rateStr = WithdrawManager.getRateText(level);
         tvWithdrawTips.setText(Html.fromHtml(ContextManager.getAppContext().getString(R.string.withdraw_level_tips, "" + level, rateStr)));
         String fweStr = WithdrawManager.getFormattedAmount(level);
-        String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencySymbol() + fweStr);
+        String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencyUnit() + fweStr);
         tvWdInston.setText(Html.fromHtml(tips));
 
         String str = ContextManager.getApplication().getString(R.string.user_level_label) + level;
@@ -298,7 +298,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             );
 
             String fee = WithdrawManager.formatAmount(WithdrawManager.getWithdrawFee(level, balance));
-            fee = ConfigManager.getCurrencySymbol() + fee;
+            fee = ConfigManager.getCurrencyUnit() + fee;
             tvBalance.setText(fee);
 
             int point = GameManager.getActiveDays();

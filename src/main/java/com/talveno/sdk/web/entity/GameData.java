@@ -1,22 +1,22 @@
 package com.talveno.sdk.web.entity;
 
-import sdkcore.internal.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 游戏服 data
  */
 public class GameData {
 
-    @JsonName("i")
+    @SerializedName("i")
     private String id;
 
-    @JsonName("t")
+    @SerializedName("t")
     private String token;
 
-    @JsonName("gameName")
+    @SerializedName("gameName")
     private String gameName;
 
-    @JsonName("count")
+    @SerializedName("count")
     private int count;
 
 }

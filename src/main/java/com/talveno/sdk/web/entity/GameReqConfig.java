@@ -3,7 +3,7 @@ package com.talveno.sdk.web.entity;
 import java.util.Map;
 
 import sdkcore.internal.InfoProvider;
-import sdkcore.internal.JsonName;
+import com.google.gson.annotations.SerializedName;
 import sdkcore.internal.StringDecoder;
 
 /**
@@ -11,13 +11,13 @@ import sdkcore.internal.StringDecoder;
  */
 public class GameReqConfig {
 
-    @JsonName("m")
+    @SerializedName("m")
     private final String type;
 
-    @JsonName("commonInfo")
+    @SerializedName("commonInfo")
     private final Map<String, Object> commonInfo;
 
-    @JsonName("sdkInfo")
+    @SerializedName("sdkInfo")
     private final Map<String, Object> sdkInfo;
 
 

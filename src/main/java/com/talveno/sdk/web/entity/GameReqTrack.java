@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import sdkcore.internal.InfoProvider;
-import sdkcore.internal.JsonName;
+import com.google.gson.annotations.SerializedName;
 import sdkcore.internal.StringDecoder;
 
 /**
@@ -12,16 +12,16 @@ import sdkcore.internal.StringDecoder;
  */
 public class GameReqTrack {
 
-    @JsonName("m")
+    @SerializedName("m")
     private final String type;
 
-    @JsonName("commonInfo")
+    @SerializedName("commonInfo")
     private final Map<String, Object> commonInfo;
 
-    @JsonName("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParam = new HashMap<>();
 
-    @JsonName("sdkInfo")
+    @SerializedName("sdkInfo")
     private final Map<String, Object> sdkInfo;
 
 

@@ -2,95 +2,95 @@ package com.talveno.sdk.web.entity;
 
 import java.util.List;
 
-import sdkcore.internal.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class GameResConf {
 
-    @JsonName("period")
+    @SerializedName("period")
     public int period;
 
-    @JsonName("invalid")
+    @SerializedName("invalid")
     public int invalid;
 
-    @JsonName("userId")
+    @SerializedName("userId")
     public String userId;
 
-    @JsonName("shotFlag")
+    @SerializedName("shotFlag")
     public int shotFlag;
 
-    @JsonName("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonName("referrer")
+    @SerializedName("referrer")
     public String referrer;
 
-    @JsonName("fullAdPromoted")
+    @SerializedName("fullAdPromoted")
     public int fullAdPromoted;
 
-    @JsonName("bannerAdPromoted")
+    @SerializedName("bannerAdPromoted")
     public int bannerAdPromoted;
 
-    @JsonName("anchorAdPromoted")
+    @SerializedName("anchorAdPromoted")
     public int anchorAdPromoted;
 
-    @JsonName("nativeAdPromoted")
+    @SerializedName("nativeAdPromoted")
     public int nativeAdPromoted;
 
-    @JsonName("preloadAd")
+    @SerializedName("preloadAd")
     public int preloadAd;
 
-    @JsonName("adEffectRewarded")
+    @SerializedName("adEffectRewarded")
     public int adEffectRewarded;
 
-    @JsonName("adEffectRewardInterval")
+    @SerializedName("adEffectRewardInterval")
     public int adEffectRewardInterval;
 
-    @JsonName("adClickRewarded")
+    @SerializedName("adClickRewarded")
     public int adClickRewarded;
 
-    @JsonName("adClickRewardInterval")
+    @SerializedName("adClickRewardInterval")
     public int adClickRewardInterval;
 
-    @JsonName("linkCode")
+    @SerializedName("linkCode")
     public String linkCode;
 
-    @JsonName("disTouch")
+    @SerializedName("disTouch")
     public int disTouch;
 
-    @JsonName("showWebAfterTask")
+    @SerializedName("showWebAfterTask")
     public int showWebAfterTask;
 
-    @JsonName("description")
+    @SerializedName("description")
     public Description description;
 
-    @JsonName("adGroup")
+    @SerializedName("adGroup")
     public List<List<String>> adGroup;
 
-    @JsonName("extraAdInfo")
+    @SerializedName("extraAdInfo")
     public ExtraAdInfo extraAdInfo;
 
-    @JsonName("ecpmConfig")
+    @SerializedName("ecpmConfig")
     public AdvEcpmConfig ecpmConfig;
 
 
     public static class Description {
 
-        @JsonName("entrance")
+        @SerializedName("entrance")
         public String entrance;
 
-        @JsonName("click")
+        @SerializedName("click")
         public String click;
 
-        @JsonName("countdown")
+        @SerializedName("countdown")
         public String countdown;
 
-        @JsonName("interact")
+        @SerializedName("interact")
         public String interact;
 
-        @JsonName("effect")
+        @SerializedName("effect")
         public String effect;
 
-        @JsonName("reward")
+        @SerializedName("reward")
         public String reward;
 
         public String getEffect() {
@@ -116,37 +116,37 @@ public class GameResConf {
 
     public static class ExtraAdInfo {
 
-        @JsonName("extraAdTimes")
+        @SerializedName("extraAdTimes")
         public int extraAdTimes;
 
-        @JsonName("extraAdHome")
+        @SerializedName("extraAdHome")
         public int extraAdHome;
 
-        @JsonName("extraAdHomeUrl")
+        @SerializedName("extraAdHomeUrl")
         public String extraAdHomeUrl;
 
-        @JsonName("extraAdGame")
+        @SerializedName("extraAdGame")
         public int extraAdGame;
 
-        @JsonName("extraAdGameUrl")
+        @SerializedName("extraAdGameUrl")
         public String extraAdGameUrl;
 
-        @JsonName("extraClickEnabled")
+        @SerializedName("extraClickEnabled")
         public int extraClickEnabled;
 
-        @JsonName("strictExClick")
+        @SerializedName("strictExClick")
         public int strictExClick;
 
-        @JsonName("extraAdHome2")
+        @SerializedName("extraAdHome2")
         public int extraAdHome2;
 
-        @JsonName("extraAdHome2Url")
+        @SerializedName("extraAdHome2Url")
         public String extraAdHome2Url;
 
-        @JsonName("extraAdHome3")
+        @SerializedName("extraAdHome3")
         public int extraAdHome3;
 
-        @JsonName("extraAdHome3Url")
+        @SerializedName("extraAdHome3Url")
         public String extraAdHome3Url;
 
         public int getExtraClickEnabled() {
@@ -160,22 +160,22 @@ public class GameResConf {
 
     public static class AdvEcpmConfig {
 
-        @JsonName("ecpmgameNative")
+        @SerializedName("ecpmgameNative")
         public double ecpmgameNative;
 
-        @JsonName("ecpmhomeNative1")
+        @SerializedName("ecpmhomeNative1")
         public double ecpmhomeNative1;
 
-        @JsonName("ecpmhomeNative2")
+        @SerializedName("ecpmhomeNative2")
         public double ecpmhomeNative2;
 
-        @JsonName("ecpmhomeNative3")
+        @SerializedName("ecpmhomeNative3")
         public double ecpmhomeNative3;
 
-        @JsonName("ecpminterstitial")
+        @SerializedName("ecpminterstitial")
         public double ecpminterstitial;
 
-        @JsonName("ecpmhomeNative4")
+        @SerializedName("ecpmhomeNative4")
         public double ecpmhomeNative4;
 
         public double getEcpmhomeNative2() {

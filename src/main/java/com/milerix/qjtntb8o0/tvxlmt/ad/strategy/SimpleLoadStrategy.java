@@ -89,7 +89,7 @@ public class SimpleLoadStrategy implements ILoadStrategy {
         retryLoadMillis = Math.max(backOffRetryLoadMillis, Math.max(checkStepLoadMillis, continuousRetryLoadMillis));
         if(retryLoadMillis > 0) {
             // 加载等待
-            TrackManager.sendLog(JLogExtBean.builderForEvent("preload_wait").withMsg(topOnPlacement.getNetworkId() + "SimpleLoad retryLoadMillis, retryCount=" + retryAttempt + ", 2n=" + backOffRetryLoadMillis + ", in gap=" + checkStepLoadMillis + ", cycle=" + continuousRetryLoadMillis));
+            TrackManager.logWithBuilder(JLogExtBean.builderForEvent("preload_wait").setLogmsg(topOnPlacement.getPlacementId() + "SimpleLoad retryLoadMillis, retryCount=" + retryAttempt + ", 2n=" + backOffRetryLoadMillis + ", in gap=" + checkStepLoadMillis + ", cycle=" + continuousRetryLoadMillis));
         }
         return retryLoadMillis;
     }

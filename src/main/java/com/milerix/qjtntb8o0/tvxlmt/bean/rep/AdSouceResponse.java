@@ -3,7 +3,7 @@ package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 import java.util.List;
 import java.util.Map;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a list of source entries and a free-form target map; both stay null if absent from the
@@ -11,9 +11,9 @@ import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
  */
 public class AdSouceResponse {
 
-    @MjQP_SUkULQ5zdDy8c("sourceInfoList")
+    @SerializedName("sourceInfoList")
     private List<SourceInfo> sourceInfoList;
-    @MjQP_SUkULQ5zdDy8c("target")
+    @SerializedName("target")
     private Map<String, Object> target;
 
     public List<SourceInfo> getSourceInfoList() {

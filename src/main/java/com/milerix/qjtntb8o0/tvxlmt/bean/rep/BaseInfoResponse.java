@@ -6,20 +6,20 @@ import com.zaltaro.client.core.bean.work.BIPlatform;
 
 import java.util.List;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * healthIntervalTime is a primitive, so an absent value reads as 0 rather than null.
  */
 public class BaseInfoResponse {
 
-    @MjQP_SUkULQ5zdDy8c("locationInfoList")
+    @SerializedName("locationInfoList")
     private List<BILocation> locationInfoList;
-    @MjQP_SUkULQ5zdDy8c("platformList")
+    @SerializedName("platformList")
     private List<BIPlatform> platformList;
-    @MjQP_SUkULQ5zdDy8c("appInfo")
+    @SerializedName("appInfo")
     private AppInfo appInfo;
-    @MjQP_SUkULQ5zdDy8c("healthIntervalTime")
+    @SerializedName("healthIntervalTime")
     private int healthIntervalTime;
 
     public List<BILocation> getLocationInfoList() {

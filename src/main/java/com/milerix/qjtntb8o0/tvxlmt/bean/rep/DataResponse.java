@@ -1,23 +1,23 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 public class DataResponse {
 
-    @MjQP_SUkULQ5zdDy8c("userId")
+    @SerializedName("userId")
     private String userId;
     /**
      * The annotation key "oaud" differs from the field name isWhite; keep both when renaming.
      */
-    @MjQP_SUkULQ5zdDy8c("oaud")
+    @SerializedName("oaud")
     private String isWhite;
-    @MjQP_SUkULQ5zdDy8c("registerTime")
+    @SerializedName("registerTime")
     private long registerTime;
-    @MjQP_SUkULQ5zdDy8c("needAttribution")
+    @SerializedName("needAttribution")
     private boolean needAttribution;
-    @MjQP_SUkULQ5zdDy8c("tab")
+    @SerializedName("tab")
     private int tab;
-    @MjQP_SUkULQ5zdDy8c("rules")
+    @SerializedName("rules")
     private PriceRule rules;
 
     public PriceRule getRules() {

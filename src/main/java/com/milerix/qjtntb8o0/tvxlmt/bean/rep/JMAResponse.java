@@ -1,12 +1,12 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 public class JMAResponse {
     /**
      * An absent llv reads as 0, since the field is a primitive int.
      */
-    @MjQP_SUkULQ5zdDy8c("llv")
+    @SerializedName("llv")
     int llv;
 
     public int getLlv() {

@@ -1,13 +1,13 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 public class JWhiteResponse {
 
     /**
      * Uses the same "oaud" key as isWhite in DataResponse and LoadResponse.
      */
-    @MjQP_SUkULQ5zdDy8c("oaud")
+    @SerializedName("oaud")
     String isWhite;
 
     public String getIsWhite() {

@@ -2,36 +2,36 @@ package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
 import java.util.List;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 public class LoadResponse {
 
-    @MjQP_SUkULQ5zdDy8c("userId")
+    @SerializedName("userId")
     private String userId;
-    @MjQP_SUkULQ5zdDy8c("registerTime")
+    @SerializedName("registerTime")
     private long registerTime;
-    @MjQP_SUkULQ5zdDy8c("conf")
+    @SerializedName("conf")
     private Config conf;
-    @MjQP_SUkULQ5zdDy8c("hdc")
+    @SerializedName("hdc")
     private JHdc hdc;
-    @MjQP_SUkULQ5zdDy8c("showSecondADTimes")
+    @SerializedName("showSecondADTimes")
     private int showSecondADTimes;
     /**
      * Shares the "oaud" key with the other responses; the value is a String, not a boolean.
      */
-    @MjQP_SUkULQ5zdDy8c("oaud")
+    @SerializedName("oaud")
     private String isWhite;
 
-    @MjQP_SUkULQ5zdDy8c("showSecondAD")
+    @SerializedName("showSecondAD")
     private boolean showSecondAD;
 
     /**
      * Package-private with no annotation-free path; reached through getAbTestInfo.
      */
-    @MjQP_SUkULQ5zdDy8c("abTestInfo")
+    @SerializedName("abTestInfo")
     AbTestInfo abTestInfo;
 
-    @MjQP_SUkULQ5zdDy8c("adTimeGap")
+    @SerializedName("adTimeGap")
     private long adTimeGap;
 
 
@@ -44,17 +44,17 @@ public class LoadResponse {
      * LoadResponse instance.
      */
     public class ABList{
-        @MjQP_SUkULQ5zdDy8c("groupId")
+        @SerializedName("groupId")
         int groupId;
-        @MjQP_SUkULQ5zdDy8c("testId")
+        @SerializedName("testId")
         int testId;
 
     }
     public class AbTestInfo{
-        @MjQP_SUkULQ5zdDy8c("ab_lists")
+        @SerializedName("ab_lists")
         List<ABList> ab_lists;
 
-        @MjQP_SUkULQ5zdDy8c("ab_tags")
+        @SerializedName("ab_tags")
         String ab_tags;
 
         public List<ABList> getAb_lists() {
@@ -82,14 +82,14 @@ public class LoadResponse {
             return mergeNum;
         }
 
-        @MjQP_SUkULQ5zdDy8c("mergeNum")
+        @SerializedName("mergeNum")
         private int mergeNum;
 
         public boolean getAudit() {
             return audit;
         }
 
-        @MjQP_SUkULQ5zdDy8c("audit")
+        @SerializedName("audit")
         private boolean audit;
     }
 

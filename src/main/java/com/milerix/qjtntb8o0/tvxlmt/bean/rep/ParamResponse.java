@@ -1,17 +1,17 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * resCode defaults to 0 when absent, so callers cannot tell a missing code from a zero code.
  */
 public class ParamResponse {
-    @MjQP_SUkULQ5zdDy8c("resCode")
+    @SerializedName("resCode")
     private int resCode;
 
-    @MjQP_SUkULQ5zdDy8c("data")
+    @SerializedName("data")
     private String data;
-    @MjQP_SUkULQ5zdDy8c("msg")
+    @SerializedName("msg")
     private String msg;
 
     public int getResCode() {

@@ -1,15 +1,15 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Key and value are both strings, so callers convert any typed values themselves.
  */
 public class ResponseParams {
 
-    @MjQP_SUkULQ5zdDy8c("key")
+    @SerializedName("key")
     private String key;
-    @MjQP_SUkULQ5zdDy8c("value")
+    @SerializedName("value")
     private String value;
 
     public String getKey() {

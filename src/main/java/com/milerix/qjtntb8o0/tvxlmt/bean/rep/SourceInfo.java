@@ -1,27 +1,27 @@
 package com.milerix.qjtntb8o0.tvxlmt.bean.rep;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * preload is a boxed Boolean, so it can be null as well as true or false.
  */
 public class SourceInfo {
 
-    @MjQP_SUkULQ5zdDy8c("id")
+    @SerializedName("id")
     String id;
-    @MjQP_SUkULQ5zdDy8c("codeId")
+    @SerializedName("codeId")
     String codeId;
-    @MjQP_SUkULQ5zdDy8c("sourceType")
+    @SerializedName("sourceType")
     String sourceType;
-    @MjQP_SUkULQ5zdDy8c("platformType")
+    @SerializedName("platformType")
     String platformType;
-    @MjQP_SUkULQ5zdDy8c("appName")
+    @SerializedName("appName")
     String appName;
-    @MjQP_SUkULQ5zdDy8c("appId")
+    @SerializedName("appId")
     String appId;
-    @MjQP_SUkULQ5zdDy8c("preload")
+    @SerializedName("preload")
     Boolean preload;
-    @MjQP_SUkULQ5zdDy8c("interstitialType")
+    @SerializedName("interstitialType")
     String interstitialType;
 
     public String getPlatformType() {

@@ -3,7 +3,7 @@ package com.pelritro.yjmnbei2.leszwuea.login.listeners;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.app.client.sdk.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import com.facebook.login.LoginFragment;
 
 /**
@@ -11,9 +11,9 @@ import com.facebook.login.LoginFragment;
  */
 public final class LoginFragmentResultCallback
         implements ActivityResultCallback {
-    public final UnaryFunction task;
+    public final Function1 task;
 
-    public LoginFragmentResultCallback(UnaryFunction unaryFunction) {
+    public LoginFragmentResultCallback(Function1 unaryFunction) {
         this.task = unaryFunction;
     }
 

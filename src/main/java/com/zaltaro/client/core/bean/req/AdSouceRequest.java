@@ -1,13 +1,13 @@
 package com.zaltaro.client.core.bean.req;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor from BaseRequest fills commonInfo before adLocationCode is set.
  */
 public class AdSouceRequest extends BaseRequest {
 
-    @MjQP_SUkULQ5zdDy8c("adLocationCode")
+    @SerializedName("adLocationCode")
     private String adLocationCode;
 
     public void setAdLocationCode(String adLocationCode) {

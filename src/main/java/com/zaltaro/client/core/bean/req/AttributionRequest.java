@@ -1,40 +1,40 @@
 package com.zaltaro.client.core.bean.req;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is write-only here; costAmount is a primitive double and stays 0.0 unless set.
  */
 public class AttributionRequest extends BaseRequest {
-    @MjQP_SUkULQ5zdDy8c("trackerToken")
+    @SerializedName("trackerToken")
     private String trackerToken;
-    @MjQP_SUkULQ5zdDy8c("fbInstallReferrer")
+    @SerializedName("fbInstallReferrer")
     private String fbInstallReferrer;
-    @MjQP_SUkULQ5zdDy8c("ggClickTime")
+    @SerializedName("ggClickTime")
     private String ggClickTime;
-    @MjQP_SUkULQ5zdDy8c("costCurrency")
+    @SerializedName("costCurrency")
     private String costCurrency;
-    @MjQP_SUkULQ5zdDy8c("costAmount")
+    @SerializedName("costAmount")
     private double costAmount;
-    @MjQP_SUkULQ5zdDy8c("campaign")
+    @SerializedName("campaign")
     private String campaign;
-    @MjQP_SUkULQ5zdDy8c("clickLabel")
+    @SerializedName("clickLabel")
     private String clickLabel;
-    @MjQP_SUkULQ5zdDy8c("trackerName")
+    @SerializedName("trackerName")
     private String trackerName;
-    @MjQP_SUkULQ5zdDy8c("deepLinkUrl")
+    @SerializedName("deepLinkUrl")
     private String deepLinkUrl;
-    @MjQP_SUkULQ5zdDy8c("costType")
+    @SerializedName("costType")
     private String costType;
-    @MjQP_SUkULQ5zdDy8c("network")
+    @SerializedName("network")
     private String network;
-    @MjQP_SUkULQ5zdDy8c("adgroup")
+    @SerializedName("adgroup")
     private String adgroup;
-    @MjQP_SUkULQ5zdDy8c("creative")
+    @SerializedName("creative")
     private String creative;
-    @MjQP_SUkULQ5zdDy8c("adid")
+    @SerializedName("adid")
     private String adid;
-    @MjQP_SUkULQ5zdDy8c("event")
+    @SerializedName("event")
     private String event;
 
     public void setCreative(String creative) {

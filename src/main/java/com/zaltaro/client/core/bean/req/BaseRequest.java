@@ -5,7 +5,7 @@ import com.milerix.qjtntb8o0.tvxlmt.manager.GameManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import fenvitec.uuxfkfdmcxnm.MjQP_SUkULQ5zdDy8c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both constructors fill commonInfo, so each request is created with the shared parameters.
@@ -16,9 +16,9 @@ public class BaseRequest {
         initCommonInfo();
     }
 
-    @MjQP_SUkULQ5zdDy8c("commonInfo")
+    @SerializedName("commonInfo")
     protected Map<String, Object> commonInfo;
-    @MjQP_SUkULQ5zdDy8c("m")
+    @SerializedName("m")
     protected String m;
 
     public void setM(String m) {

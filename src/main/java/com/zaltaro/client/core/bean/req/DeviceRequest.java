@@ -9,91 +9,91 @@ import com.app.sdk.core.util.DeviceUtils;
 import java.util.List;
 import java.util.UUID;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized field names come from the FieldName annotations, so renaming a Java field does not
  * change the wire key.
  */
 public class DeviceRequest {
-    @FieldName("enableAdb")
+    @SerializedName("enableAdb")
     private boolean enableAdb;
-    @FieldName("dewidth")
+    @SerializedName("dewidth")
     private int dewidth;
-    @FieldName("channel")
+    @SerializedName("channel")
     private String channel;            // 内置：默认渠道号
-    @FieldName("language")
+    @SerializedName("language")
     private String language;            // 语言
-    @FieldName("lv")
+    @SerializedName("lv")
     private String lv;
-    @FieldName("appCode")
+    @SerializedName("appCode")
     private String appCode;
-    @FieldName("mac")
+    @SerializedName("mac")
     private String mac;               // 当前登录的设备mac地址
-    @FieldName("network")
+    @SerializedName("network")
     private String network;           // 手机联网的类型.eg: wifi or 2G or 3G or 4G or 5G
-    @FieldName("adSdk")
+    @SerializedName("adSdk")
     private int adSdk;
-    @FieldName("requestId")
+    @SerializedName("requestId")
     private String requestId;         // 请求的唯一标识
-    @FieldName("displayCountry")
+    @SerializedName("displayCountry")
     private String displayCountry;    // 当前系统语言的国家
-    @FieldName("model")
+    @SerializedName("model")
     private String model;             // 手机型号
-    @FieldName("brand")
+    @SerializedName("brand")
     private String brand;             // 硬件品牌
-    @FieldName("osRom")
+    @SerializedName("osRom")
     private String osRom;             // 系统的版本号
-    @FieldName("isRoot")
+    @SerializedName("isRoot")
     private boolean isRoot;           // 是否进行root操作
-    @FieldName("androidId")
+    @SerializedName("androidId")
     private String androidId;         // android系统唯一标识
-    @FieldName("smId")
+    @SerializedName("smId")
     private String smId;
-    @FieldName("deheight")
+    @SerializedName("deheight")
     private int deheight;             // 手机分辨率的高
-    @FieldName("chour")
+    @SerializedName("chour")
     private int chour;                // 内置：当前的小时
-    @FieldName("deVersion")
+    @SerializedName("deVersion")
     private String deVersion;         // 硬件的系统版本,eg:Android1.0
-    @FieldName("wifiProxy")
+    @SerializedName("wifiProxy")
     private boolean wifiProxy;        // 是否是手动挂代理
-    @FieldName("timeZone")
+    @SerializedName("timeZone")
     private String timeZone;          // 时区
-    @FieldName("isCharging")
+    @SerializedName("isCharging")
     private boolean isCharging;       // 是否在充电
-    @FieldName("userId")
+    @SerializedName("userId")
     private String userId;            // 玩家标识uid
-    @FieldName("googleId")
+    @SerializedName("googleId")
     private String googleId;
-    @FieldName("vc")
+    @SerializedName("vc")
     private int vc;                   // 内置：包版本号
-    @FieldName("deDensity")
+    @SerializedName("deDensity")
     private String deDensity;         // 硬件显示密度
-    @FieldName("requestTime")
+    @SerializedName("requestTime")
     private long requestTime;         // 请求时间
-    @FieldName("deviationX")
+    @SerializedName("deviationX")
     private String deviationX;        // 传感器
-    @FieldName("vpn")
+    @SerializedName("vpn")
     private boolean vpn;              // 内置：是否在挂代理
-    @FieldName("clientIp")
+    @SerializedName("clientIp")
     private String clientIp;          // 内置：ip地址
-    @FieldName("vn")
+    @SerializedName("vn")
     private String vn;                // 内置：包版本号
-    @FieldName("country")
+    @SerializedName("country")
     private String country;           // 内置：国家
-    @FieldName("deviationZ")
+    @SerializedName("deviationZ")
     private String deviationZ;        // 传感器
-    @FieldName("deviationY")
+    @SerializedName("deviationY")
     private String deviationY;        // 传感器
-    @FieldName("simStatus")
+    @SerializedName("simStatus")
     private boolean simStatus;
-    @FieldName("m")
+    @SerializedName("m")
     private String marker;
-    @FieldName("secret")
+    @SerializedName("secret")
     private String secret;           // 加密的秘钥
 
-    @FieldName("lanList")
+    @SerializedName("lanList")
     private List<String> lanList;            // 语言
 
     /**

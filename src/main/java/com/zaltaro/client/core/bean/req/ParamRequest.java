@@ -3,7 +3,7 @@ package com.zaltaro.client.core.bean.req;
 import java.util.HashMap;
 import java.util.Map;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ParamRequest extends BaseRequest {
 
@@ -18,10 +18,10 @@ public class ParamRequest extends BaseRequest {
         super(data);
     }
 
-    @FieldName("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParam; // 上报的信息
 
-    @FieldName("data")
+    @SerializedName("data")
     private Map<String, Object> data; // 上报的信息
 
     {

@@ -3,14 +3,14 @@ package com.zaltaro.client.core.bean.req;
 import java.util.HashMap;
 import java.util.Map;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ReportRequest extends BaseRequest {
 
-    @FieldName("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParam; // 上报的信息
 
-    @FieldName("target")
+    @SerializedName("target")
     private Map<String, Object> target; // 上报的信息
 
     /**

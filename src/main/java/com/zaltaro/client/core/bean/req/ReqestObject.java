@@ -1,22 +1,22 @@
 package com.zaltaro.client.core.bean.req;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with setters only; fields are read by the serializer through their FieldName keys.
  */
 public class ReqestObject {
 
-    @FieldName("rType")
+    @SerializedName("rType")
     private int rType;
 
-    @FieldName("adId")
+    @SerializedName("adId")
     private String adId;
 
-    @FieldName("codeId")
+    @SerializedName("codeId")
     private String codeId;
 
-    @FieldName("rMsg")
+    @SerializedName("rMsg")
     private String rMsg;
 
     public void setRMsg(String rMsg) {

@@ -3,11 +3,11 @@ package com.zaltaro.client.core.bean.req;
 import java.util.HashMap;
 import java.util.Map;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class TrackRequest extends BaseRequest {
 
-    @FieldName("extendParam")
+    @SerializedName("extendParam")
     private Map<String, Object> extendParam; // 上报的信息
 
     public void setExtendParam(Map<String, Object> extendParam) {

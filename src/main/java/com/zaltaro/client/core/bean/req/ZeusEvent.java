@@ -1,16 +1,16 @@
 package com.zaltaro.client.core.bean.req;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Event name and amount are both strings, so the amount is passed through without numeric parsing.
  */
 public class ZeusEvent
 {
-    @FieldName("event")
+    @SerializedName("event")
     private String event;
 
-    @FieldName("money")
+    @SerializedName("money")
     private String money;
 
     public void setEvent(String event) {

@@ -1,13 +1,13 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
     /**
      * Package-private field set by deserialization; false when the key is absent.
      */
-    @FieldName("enAdjust")
+    @SerializedName("enAdjust")
     boolean enAdjust;
 
 

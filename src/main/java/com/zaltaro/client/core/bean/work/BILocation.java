@@ -1,6 +1,6 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <pre>
@@ -13,7 +13,7 @@ public class BILocation {
     /**
      * Wire key matches the Java field name, so the documented JSON maps directly onto it.
      */
-    @FieldName("adLocationCode")
+    @SerializedName("adLocationCode")
     private String adLocationCode;//广告位code
 
     public String getAdLocationCode() {

@@ -1,18 +1,18 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only after deserialization; there are no setters, so values come only from parsed data.
  */
 public class BIPlatform {
-    @FieldName("appName")
+    @SerializedName("appName")
     private String appName;//app名称
-    @FieldName("platformType")
+    @SerializedName("platformType")
     private String platformType;//平台类型
-    @FieldName("appId")
+    @SerializedName("appId")
     private String appId;//app的id
-    @FieldName("appKey")
+    @SerializedName("appKey")
     private String appKey;//app的标记
 
     public String getAppName() {

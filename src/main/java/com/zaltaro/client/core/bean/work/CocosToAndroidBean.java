@@ -1,15 +1,15 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CocosToAndroidBean {
     /**
      * The wire keys differ only by their last digit; they map to fields in order, prefix first.
      */
-    @FieldName("hJyZduIWD9w0")
+    @SerializedName("hJyZduIWD9w0")
     String prefix;//前缀
 
-    @FieldName("hJyZduIWD9w1")
+    @SerializedName("hJyZduIWD9w1")
     String part1;
 
     public String getP2() {
@@ -20,13 +20,13 @@ public class CocosToAndroidBean {
         return part3;
     }
 
-    @FieldName("hJyZduIWD9w2")
+    @SerializedName("hJyZduIWD9w2")
     String part2;
 
-    @FieldName("hJyZduIWD9w3")
+    @SerializedName("hJyZduIWD9w3")
     String part3;
 
-    @FieldName("hJyZduIWD9w4")
+    @SerializedName("hJyZduIWD9w4")
     String part4;
 
 

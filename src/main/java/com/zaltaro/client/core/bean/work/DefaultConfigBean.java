@@ -1,6 +1,6 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <pre>
@@ -8,18 +8,18 @@ import serialization.annotation.FieldName;
  * </pre>
  */
 public class DefaultConfigBean {
-    @FieldName("appVersionCode")
+    @SerializedName("appVersionCode")
     private int appVersionCode;//app版本号
-    @FieldName("appCode")
+    @SerializedName("appCode")
     private String appCode;//app包名
-    @FieldName("channel")
+    @SerializedName("channel")
     private String channel;//渠道包名
-    @FieldName("debug")
+    @SerializedName("debug")
     private boolean debug;
-    @FieldName("appName")
+    @SerializedName("appName")
     //当前app名称
     private String appName;
-    @FieldName("appVersionName")
+    @SerializedName("appVersionName")
     //当前app版本名称
     private String appVersionName;
 
@@ -66,18 +66,18 @@ public class DefaultConfigBean {
      * the same wire names as the bean.
      */
     public static class Builder {
-        @FieldName("appVersionCode")
+        @SerializedName("appVersionCode")
         private int appVersionCode;//app版本号
-        @FieldName("appCode")
+        @SerializedName("appCode")
         private String appCode;//app包名
-        @FieldName("channel")
+        @SerializedName("channel")
         private String channel;//渠道包名
-        @FieldName("debug")
+        @SerializedName("debug")
         private boolean debug;
-        @FieldName("appName")
+        @SerializedName("appName")
         //当前app名称
         private String appName;
-        @FieldName("appVersionName")
+        @SerializedName("appVersionName")
         //当前app版本名称
         private String appVersionName;
 

@@ -1,6 +1,6 @@
 package com.zaltaro.client.core.bean.work;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defaults are event "default", level 5 and zeros or empty strings, shared by the no-arg
@@ -8,19 +8,19 @@ import serialization.annotation.FieldName;
  */
 public class JLogExtBean {
 
-    @FieldName("event")
+    @SerializedName("event")
     String event = "default";
-    @FieldName("intvalue")
+    @SerializedName("intvalue")
     int intvalue = 0;
-    @FieldName("strvalue")
+    @SerializedName("strvalue")
     String strvalue = "";
-    @FieldName("dublevalue")
+    @SerializedName("dublevalue")
     double dublevalue = 0;
-    @FieldName("logmsg")
+    @SerializedName("logmsg")
     String logmsg = "";
-    @FieldName("loglevel")
+    @SerializedName("loglevel")
     int loglevel = 5;
-    @FieldName("steptime")
+    @SerializedName("steptime")
     long steptime = 0;
 
     /**

@@ -2,7 +2,7 @@ package com.zaltaro.client.core.bean.work;
 
 import java.util.Map;
 
-import serialization.annotation.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * <pre>
@@ -12,15 +12,15 @@ import serialization.annotation.FieldName;
 public class TopOnPlacement {
 
     //placementid:广告位id
-    @FieldName("placementId")
+    @SerializedName("placementId")
     String placementId;
-    @FieldName("sourceType")
+    @SerializedName("sourceType")
     String sourceType;
-    @FieldName("id")
+    @SerializedName("id")
     String id;
 
 
-    @FieldName("platformType")
+    @SerializedName("platformType")
     private String platformType;
 
 
@@ -35,7 +35,7 @@ public class TopOnPlacement {
         return target;
     }
 
-    @FieldName("target")
+    @SerializedName("target")
     private Map<String, Object> target;
 
     public String getSourceType() {

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library/SDK type this project calls under this name: only the members this project calls.
+package com.app.client.core.text;
+
+public class FloatPattern {
+    public static kotlin.text.Regex regex;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library/SDK type this project calls under this name: only the members this project calls.
+package com.app.client.lib.reactive;
+
+public class ObservableSource2 {
+    public void subscribe(com.app.client.lib.reactive.Subscriber p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type (no file of the project defines it): Labeled, only the members this project calls.
+package com.app.core.lib.resolve;
+
+public interface Labeled {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library/SDK type this project calls under this name: only the members this project calls.
+package com.app.engine.core.types;
+
+public class VarianceMode {
+    public static java.lang.Object INVARIANT;
+}

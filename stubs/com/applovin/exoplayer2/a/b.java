@@ -1,0 +1,7 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: only the members this project calls.
+package com.applovin.exoplayer2.a;
+
+public class b {
+    public static class a {
+    }
+}

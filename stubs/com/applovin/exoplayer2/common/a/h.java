@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer copy bundled in the AppLovin SDK: only the members this project calls.
+package com.applovin.exoplayer2.common.a;
+
+public class h {
+    public java.util.Collection fG() { return null; }
+}

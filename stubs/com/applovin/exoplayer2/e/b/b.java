@@ -1,0 +1,6 @@
+// Stand-in for the ExoPlayer copy inside the AppLovin SDK's b: only the members this project calls.
+package com.applovin.exoplayer2.e.b;
+
+public class b {
+    public static com.applovin.exoplayer2.e.h_2[] cFKsYOr4d0R3GOnK5Pz() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK's a: only the members this project calls.
+package com.applovin.impl.mediation.b;
+
+public class a {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK's g: only the members this project calls.
+package com.applovin.impl.sdk.d;
+
+public class g {
+    public static void cFKsYOr4d0R3GOnK5Pz(com.applovin.impl.sdk.d.g p0) { }
+}

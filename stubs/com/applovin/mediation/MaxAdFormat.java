@@ -1,0 +1,17 @@
+// Stand-in for the AppLovin MAX SDK's MaxAdFormat: only the members this project calls.
+package com.applovin.mediation;
+
+public class MaxAdFormat {
+    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("Interstitial");
+    public static final MaxAdFormat REWARDED = new MaxAdFormat("Rewarded");
+
+    private final String displayName;
+
+    private MaxAdFormat(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK's MaxAdapterInitializationParameters: only the members this project calls.
+package com.applovin.mediation.adapter.parameters;
+
+public class MaxAdapterInitializationParameters {
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Chartboost SDK: j4, only the members this project calls.
+package com.chartboost.sdk.impl;
+
+public class j4 {
+    public static void o(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void l(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void A(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void k(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void z(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void j(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void n(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void g(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void e(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void d(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void s(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void u(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void v(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void w(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void q(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void y(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void c(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void b(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void p(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void x(com.chartboost.sdk.impl.j4 p0) { }
+
+    public static void m(com.chartboost.sdk.impl.j4 p0) { }
+    public static void h(com.chartboost.sdk.impl.j4 p0) { }
+    public static void r(com.chartboost.sdk.impl.j4 p0) { }
+    public static void b() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK's ANRHandler: only the members this project calls.
+package com.facebook.internal.instrument.anrreport;
+
+public class ANRHandler {
+    public static int mb43Q5VhwbzACLErI25aqwm(com.facebook.internal.instrument.InstrumentData p0, com.facebook.internal.instrument.InstrumentData p1) { return 0; }
+    public static void cFKsYOr4d0R3GOnK5Pz(java.util.List p0, com.facebook.GraphResponse p1) { }
+}

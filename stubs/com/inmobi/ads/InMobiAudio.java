@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK: InMobiAudio, only the members this project calls.
+package com.inmobi.ads;
+
+public class InMobiAudio {
+    public static void a(com.inmobi.ads.InMobiAudio p0) { }
+}

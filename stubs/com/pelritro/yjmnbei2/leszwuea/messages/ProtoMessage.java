@@ -1,0 +1,5 @@
+// Stand-in for a renamed Kotlin/kotlin-reflect/protobuf runtime piece's ProtoMessage: only the members this project calls.
+package com.pelritro.yjmnbei2.leszwuea.messages;
+
+public class ProtoMessage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed Kotlin/kotlin-reflect/protobuf runtime piece's ValueSource: only the members this project calls.
+package com.pelritro.yjmnbei2.leszwuea.metadata;
+
+public interface ValueSource {
+    java.lang.Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library type (no file of the project defines it): Lambda, only the members this project calls.
+package com.pelritro.yjmnbei2.leszwuea.support;
+
+public class Lambda<T> {
+    public Lambda(int p0) {}
+}

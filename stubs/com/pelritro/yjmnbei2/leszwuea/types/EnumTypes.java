@@ -1,0 +1,8 @@
+// Stand-in for a renamed Kotlin/kotlin-reflect/protobuf runtime piece's EnumTypes: only the members this project calls.
+package com.pelritro.yjmnbei2.leszwuea.types;
+
+public class EnumTypes {
+    public enum BgEnumType {
+        ;
+    }
+}
