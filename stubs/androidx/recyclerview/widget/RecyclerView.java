@@ -32,10 +32,6 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerView = null;
@@ -47,19 +43,11 @@ public class RecyclerView extends ViewGroup {
         bindAll();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void smoothScrollToPosition(int position) {
         if (position >= 0 && position < holders.size()) {
             View child = holders.get(position).itemView;
             child.requestRectangleOnScreen(new android.graphics.Rect(0, 0, child.getWidth(), child.getHeight()));
         }
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -72,7 +60,6 @@ public class RecyclerView extends ViewGroup {
         int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
-            holder.position = i;
             adapter.onBindViewHolder(holder, i);
             holders.add(holder);
             addView(holder.itemView);
@@ -177,17 +164,12 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = -1;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
         }
     }
 
