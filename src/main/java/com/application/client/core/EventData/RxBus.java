@@ -13,7 +13,7 @@ public class RxBus {
      * One subject per bus, shared by every poster and subscriber, so all events travel through the
      * same stream.
      */
-    public final Subject<Object> subject = PublishSubject.create();
+    public final Subject<Object> subject = PublishSubject.<Object>create().toSerialized();
 
     /**
      * Volatile so a thread reading this without the lock sees either null or a fully constructed
