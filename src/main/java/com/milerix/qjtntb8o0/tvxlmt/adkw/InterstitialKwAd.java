@@ -110,13 +110,14 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
                             );
                     InterstitialAdRequest request = new InterstitialAdRequest(adSourceId);
                     mKwaiInterstitialAdLoader.loadAd(request);
+                } else {
+                    isLoading.set(false);
                 }
 
             }
         } catch (Throwable e) {
             Log.wtf("","");
             e.printStackTrace();
-        } finally {
             isLoading.set(false);
         }
     }
