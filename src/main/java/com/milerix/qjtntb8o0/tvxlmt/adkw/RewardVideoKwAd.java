@@ -252,7 +252,12 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
         if(null != myAdListener) {
             // Revenue comes from the closed ad's price string. The next ad is then preloaded so a
             // later showAd can succeed straight away.
-            myAdListener.onAdRevenue(Double.parseDouble(rewardAd.getPrice()));
+            try {
+                myAdListener.onAdRevenue(Double.parseDouble(rewardAd.getPrice()));
+            } catch (Throwable th) {
+                LogUtils.e(th.getMessage());
+            }
+            myAdListener.onAdClosed();
         }
         mHandler.sendEmptyMessage(MSG_RWARD_PRELOAD);
 

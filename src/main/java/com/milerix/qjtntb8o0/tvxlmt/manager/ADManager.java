@@ -478,13 +478,12 @@ public class ADManager {
     }
 
     /**
-     * The Kwai rewarded wrapper reports a normal close with the ad's price and a failed show as a
-     * close; it checks the eCPM itself when the ad shows.
+     * The Kwai rewarded wrapper reports the ad's price before a normal close and only the close
+     * after a failed show; it checks the eCPM itself when the ad shows.
      */
     private final class RewardKwListener implements MyAdListener {
         @Override
         public void onAdClosed() {
-            rewardEarned = false;
             finishRewardShow();
         }
 
@@ -492,7 +491,6 @@ public class ADManager {
         public void onAdRevenue(double ecpm) {
             GameManager.trackEvent("ad_revenue", ecpm, false);
             rewardEarned = true;
-            finishRewardShow();
         }
     }
 

@@ -178,6 +178,8 @@ public class ADManagerTest {
             GameManager.initAds();
             waitUntil(() -> Cocos2dxJavascriptJavaBridge.SCRIPTS.contains(REWARD_CALLBACK_1), "reward sent to the game");
             waitUntil(() -> reports("ad_show", "reward-kw") == 1, "Kwai ad_show reported");
+            idle();
+            assertEquals(1, Cocos2dxJavascriptJavaBridge.SCRIPTS.size());
         } finally {
             GameServer.setAdSources("reward", null);
             int loaded = reports("ad_request_success", "reward-1");
