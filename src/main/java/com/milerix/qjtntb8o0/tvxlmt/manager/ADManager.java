@@ -53,7 +53,6 @@ public class ADManager {
     public static final String PLATFORM_KWAI = "kwai";
 
     private static final int MSG_PRELOAD = 1;
-    private static final int MSG_REFRESH_CONFIG = 2;
     /** A failed ad-source request is asked again after this delay. */
     private static final long REFRESH_RETRY_MILLIS = 5000L;
 
@@ -75,9 +74,6 @@ public class ADManager {
             if (msg.what == MSG_PRELOAD) {
                 removeMessages(MSG_PRELOAD);
                 preloadNow();
-            } else if (msg.what == MSG_REFRESH_CONFIG) {
-                removeMessages(MSG_REFRESH_CONFIG);
-                refreshAdConfig();
             }
         }
     };
@@ -145,7 +141,7 @@ public class ADManager {
             public void onError(Throwable e) {
                 TrackManager.logWithBuilder(JLogExtBean.builderWithLevel(TrackManager.ad_error, 0)
                         .setLogmsg(locationCode + ", ad sources " + e.getMessage()));
-                mHandler.sendEmptyMessageDelayed(MSG_REFRESH_CONFIG, REFRESH_RETRY_MILLIS);
+                mHandler.postDelayed(() -> requestAdSources(locationCode), REFRESH_RETRY_MILLIS);
             }
         });
     }

@@ -188,6 +188,33 @@ public class ADManagerTest {
         }
     }
 
+    @Test
+    public void unreadableSourcesAreAskedAgainForThatLocationAlone() {
+        JsonArray unreadable = new JsonArray();
+        unreadable.add("not a source");
+        GameServer.setAdSources("interstitial", unreadable);
+        try {
+            int interstitialAsked = sourceRequests("interstitial");
+            int rewardAsked = sourceRequests("reward");
+            ADManager.getInstance().refreshAdConfig();
+            waitUntil(() -> sourceRequests("interstitial") == interstitialAsked + 1
+                    && sourceRequests("reward") == rewardAsked + 1, "both locations asked");
+            settle();
+
+            advance(Duration.ofSeconds(5));
+            waitUntil(() -> sourceRequests("interstitial") == interstitialAsked + 2, "interstitial asked again");
+            assertEquals(rewardAsked + 1, sourceRequests("reward"));
+        } finally {
+            GameServer.setAdSources("interstitial", null);
+        }
+    }
+
+    /** AS requests for one ad location. */
+    private static int sourceRequests(String locationCode) {
+        return (int) GameServer.getRequests("AS").stream()
+                .filter(r -> locationCode.equals(str(r, "adLocationCode"))).count();
+    }
+
     /** The event of the latest reward-1 report the server took. */
     private static String lastRewardEvent() {
         String last = "";
