@@ -86,6 +86,7 @@ public class NetManager {
                         observer.onNext(data2);
                     }catch(Throwable e){
                         e.printStackTrace();
+                        observer.onError(e);
                     }
                 }
 
