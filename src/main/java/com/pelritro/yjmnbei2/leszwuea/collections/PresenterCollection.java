@@ -1,6 +1,7 @@
 package com.pelritro.yjmnbei2.leszwuea.collections;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 
 import com.pelritro.yjmnbei2.leszwuea.markers2.Marker;
@@ -18,7 +19,7 @@ public class PresenterCollection implements Collection<Object>, Marker {
 
 	@Override
 	public boolean isEmpty() {
-		return false;
+		return true;
 	}
 
 	@Override
@@ -28,7 +29,7 @@ public class PresenterCollection implements Collection<Object>, Marker {
 
 	@Override
 	public Iterator<Object> iterator() {
-		return null;
+		return Collections.emptyIterator();
 	}
 
 	@Override
@@ -39,7 +40,10 @@ public class PresenterCollection implements Collection<Object>, Marker {
 
 	@Override
 	public <T> T[] toArray(T[] array) {
-		return null;
+		if (array.length > 0) {
+			array[0] = null;
+		}
+		return array;
 	}
 
 	@Override
