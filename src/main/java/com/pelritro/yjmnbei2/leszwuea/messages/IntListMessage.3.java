@@ -56,6 +56,6 @@ public final class IntListMessage
     }
 
     public IntListMessage.Builder toBuilder() {
-        return getFactory();
+        return getWrapper(this);
     }
 }
