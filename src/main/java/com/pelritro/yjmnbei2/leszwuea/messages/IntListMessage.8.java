@@ -24,6 +24,10 @@ public final class IntListMessage
                  */
                 public static final IntListMessage DEFAULT_INSTANCE;
 
+    static {
+      DEFAULT_INSTANCE = new IntListMessage();
+    }
+
     /**
      * Final, so it is fixed when the message is created.
      */
