@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class IntListMessage extends AbstractMessage.MessageBase<IntListMessage> {
     public int count;
-    public final MessageType messageType;
+    public final MessageType messageType = null;
 
     public static final class Builder extends AbstractMessage.BuilderBase {
         /**
