@@ -565,7 +565,7 @@ public class GameCountUpView extends View {
 
     public void setRemainTime(long remainTime) {
         this.remainTime = remainTime;
-        day = (int) (remainTime / 864000L);
+        day = (int) (remainTime / 86400000L);
         hour = (int) (((float) remainTime) * (float) (totalValue / totalBase));
         minute = (int) (((((float) remainTime) * (float) (totalValue / totalBase)) * 10) % 10);
         second = (int) (((((float) remainTime) * (float) (totalValue / totalBase)) * 100) % 10);
@@ -697,7 +697,7 @@ public class GameCountUpView extends View {
             float textAreaOffsetX = 0;
             float dxx = contentLeft;
             if (showDay) {
-                canvas.drawText(digitUnitFix(day), dxx + dayTextWidth / 2.0f, textBaselineY, digitPaint);
+                canvas.drawText(String.valueOf(day), dxx + dayTextWidth / 2.0f, textBaselineY, digitPaint);
                 if (dayLabelWidth > 0) {
                     canvas.drawText(dayLabel, dxx + dayTextWidth + dayLabelMarginLeft, dayLabelY, labelPaint);
                 }
@@ -733,7 +733,7 @@ public class GameCountUpView extends View {
                 if (showLine) {
                     canvas.drawLine(contentLeft, lineY, contentLeft + dayBoxWidth, lineY, linePaint);
                 }
-                canvas.drawText(digitUnitFix(day), dayBox.centerX(), boxTextY, digitPaint);
+                canvas.drawText(String.valueOf(day), dayBox.centerX(), boxTextY, digitPaint);
                 if (dayLabelWidth > 0) {
                     canvas.drawText(dayLabel, contentLeft + dayBoxWidth + dayLabelMarginLeft, dayLabelY, labelPaint);
                 }
@@ -796,7 +796,7 @@ public class GameCountUpView extends View {
             }
         }
         Paint.FontMetrics digitFmi = digitPaint.getFontMetrics();
-        RectF s = secondBox;
+        RectF s = showSecond ? secondBox : minuteBox;
         float lx = (s.bottom - s.top - digitFmi.bottom + digitFmi.top) / 2.0f;
         float y = s.top + lx;
         boxTextY = y - digitFmi.top - digitBottom;
