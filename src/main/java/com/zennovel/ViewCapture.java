@@ -66,9 +66,9 @@ public final class ViewCapture {
                         // Uses the measured size, so the measure step must run before this one.
                         // RGB_565 stores 2 bytes per pixel and no alpha, so a 100 x 50 view needs
                         // 100 * 50 * 2 = 10,000 bytes. Any transparent area of the view comes out
-                        // opaque. A measured width or height of zero makes Bitmap.createBitmap
-                        // throw.
-                        viewBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.RGB_565);
+                        // opaque. A measured width or height of zero is raised to one pixel,
+                        // since Bitmap.createBitmap does not accept a zero size.
+                        viewBitmap = Bitmap.createBitmap(Math.max(1, view.getMeasuredWidth()), Math.max(1, view.getMeasuredHeight()), Bitmap.Config.RGB_565);
                         state = "\u06e5\u06d6\u06dc\u06e4\u06e7\u06e1\u06e0\u06da\u06e7\u06ec\u06d6\u06d8\u06dc\u06db\u06dc\u06da\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8\u06d6\u06da\u06e4\u06df\u06d8\u06e5\u06e5\u06d8\u06e5\u06e8\u06e0\u06e4\u06e6\u06e8\u06eb\u06d7\u06eb\u06e8\u06d8\u06db\u06e5\u06dc";
                         continue;
                     }

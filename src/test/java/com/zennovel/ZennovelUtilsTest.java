@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -57,6 +58,12 @@ public class ZennovelUtilsTest {
         assertEquals(view.getMeasuredWidth(), bitmap.getWidth());
         assertEquals(view.getMeasuredHeight(), bitmap.getHeight());
         assertFalse(view.isDrawingCacheEnabled());
+
+        // A view with nothing in it measures 0 x 0 and still gives a bitmap, of one pixel.
+        View empty = new View(RuntimeEnvironment.getApplication());
+        Bitmap dot = ViewCapture.captureViewBitmap(empty);
+        assertEquals(1, dot.getWidth() * dot.getHeight());
+        assertFalse(empty.isDrawingCacheEnabled());
     }
 
     @Test
