@@ -148,7 +148,7 @@ final class VideoEventListener implements VideoController.LifecycleCallback {
             // The mute state is synced from the controller once playback starts.
             InterstitialAdView.updateMuteState(this.adView, this.controller.isMuted());
 
-            this.adView.skipButton.setOnClickListener(new View.OnClickListener() {
+            if (this.adView.skipButton != null) this.adView.skipButton.setOnClickListener(new View.OnClickListener() {
 
                 public final void onClick(View view) {
                     VideoEventListener.this.adView.onSkipButtonClick();
