@@ -98,7 +98,7 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
         }
         try {
             // Without a placement there is nothing to request. The guard also stops re-entry while
-            // this call is still running.
+            // a load is still running.
             if(isLoading.get() || topOnPlacement == null) return;
 
             isLoading.set(true);
@@ -113,8 +113,8 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
             }
             KwaiAdLoaderManager kwaiAdLoaderManager = KwaiAdSDK.getKwaiAdLoaderManager();
             if (kwaiAdLoaderManager == null) {
-                // Returning here still passes through finally, so the loading flag is cleared and
-                // a later call can try again.
+                // The loading flag is cleared, so a later call can try again.
+                isLoading.set(false);
                 return;
             }
             mKwaiRewardAdAdLoader = kwaiAdLoaderManager.buildRewardAdLoader(
@@ -127,8 +127,6 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
         } catch (Throwable th) {
             Log.wtf("", "");
             th.printStackTrace();
-        } finally {
-            // 无论结果如何都会重置加载状态
             isLoading.set(false);
         }
     }
