@@ -278,7 +278,11 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
     public void onAdClose() {
         LogUtils.e(TAG, "onAdClose");
         if (null != myAdListener) {
-            myAdListener.onAdRevenue(Double.parseDouble(interstitialAd.getPrice()));
+            try {
+                myAdListener.onAdRevenue(Double.parseDouble(interstitialAd.getPrice()));
+            } catch (Throwable th) {
+                LogUtils.e(th.getMessage());
+            }
         }
         mHandler.sendEmptyMessage(MSG_INTERSTITIAL_PRELOAD);
     }
