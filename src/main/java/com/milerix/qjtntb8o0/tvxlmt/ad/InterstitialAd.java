@@ -109,11 +109,7 @@ public class InterstitialAd {
                 // A listener passed to this call takes priority. If it is null, the one from
                 // setMaxAdListener is used, and with neither set only the strategies hear the
                 // events.
-                MaxAdListener finalMaxAdListener = listener;
-                if (finalMaxAdListener == null) {
-                    finalMaxAdListener = mMaxAdListener;
-                }
-                MaxAdListener finalMaxAdListener1 = finalMaxAdListener;
+                MaxAdListener showListener = listener == null ? mMaxAdListener : listener;
                 // This listener replaces the one installed at load time for the rest of this ad's
                 // life, so it forwards the same strategy events itself.
                 mMaxInterstitialAd.setListener(new MaxAdListener() {
@@ -126,8 +122,8 @@ public class InterstitialAd {
                         if (mIShowStrategy != null) {
                             mIShowStrategy.onLoaded();
                         }
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdLoaded(ad);
+                        if (showListener != null) {
+                            showListener.onAdLoaded(ad);
                         }
                     }
 
@@ -139,15 +135,15 @@ public class InterstitialAd {
                         if (mIShowStrategy != null) {
                             mIShowStrategy.onDisplayed();
                         }
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdDisplayed(ad);
+                        if (showListener != null) {
+                            showListener.onAdDisplayed(ad);
                         }
                     }
 
                     @Override
                     public void onAdHidden(MaxAd ad) {
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdHidden(ad);
+                        if (showListener != null) {
+                            showListener.onAdHidden(ad);
                         }
                         // After the ad is closed, the next ad is preloaded 5 * 1000 = 5000 ms
                         // later rather than straight away, unlike the load-time listener.
@@ -156,8 +152,8 @@ public class InterstitialAd {
 
                     @Override
                     public void onAdClicked(MaxAd ad) {
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdClicked(ad);
+                        if (showListener != null) {
+                            showListener.onAdClicked(ad);
                         }
                     }
 
@@ -169,8 +165,8 @@ public class InterstitialAd {
                         if (mIShowStrategy != null) {
                             mIShowStrategy.onLoadFailed();
                         }
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdLoadFailed(adUnitId, error);
+                        if (showListener != null) {
+                            showListener.onAdLoadFailed(adUnitId, error);
                         }
                         // An immediate reload happens only when no load strategy exists or it
                         // declines to retry. Otherwise the strategy's own delay, read on the next
@@ -188,8 +184,8 @@ public class InterstitialAd {
                         if (mIShowStrategy != null) {
                             mIShowStrategy.onDisplayFailed();
                         }
-                        if (finalMaxAdListener1 != null) {
-                            finalMaxAdListener1.onAdDisplayFailed(ad, error);
+                        if (showListener != null) {
+                            showListener.onAdDisplayFailed(ad, error);
                         }
                         mHandler.sendEmptyMessage(MSG_INTERSTITIAL_PRELOAD);
                     }
@@ -231,8 +227,8 @@ public class InterstitialAd {
         return mLoadMaxAd;
     }
 
-    public void setLoadStrategy(ILoadStrategy ILoadStrategy) {
-        this.mLoadStrategy = ILoadStrategy;
+    public void setLoadStrategy(ILoadStrategy loadStrategy) {
+        this.mLoadStrategy = loadStrategy;
     }
 
     public void setMaxAdListener(MaxAdListener maxAdListener) {

@@ -104,15 +104,15 @@ public class RewardAd {
         } else if (mMaxRewardedAd.isReady()) {
             // The listener is fixed when the ad is shown. A later setRewardedAdListener does not
             // redirect callbacks for an ad already being shown.
-            MaxRewardedAdListener finalMaxAdListener = listener == null ? mMaxRewardedAdListener : listener;
+            MaxRewardedAdListener showListener = listener == null ? mMaxRewardedAdListener : listener;
             // This listener replaces the one set by loadRewardVideo and stays until the next load
             // sets its own. Its onAdLoaded updates mLoadMaxAd and the strategies but does not
             // forward to the caller's listener.
             mMaxRewardedAd.setListener(new MaxRewardedAdListener() {
                 @Override
                 public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onUserRewarded(maxAd, maxReward);
+                    if (showListener != null) {
+                        showListener.onUserRewarded(maxAd, maxReward);
                     }
                 }
 
@@ -128,15 +128,15 @@ public class RewardAd {
                 }
 
                 @Override
-                public void onAdLoadFailed(String s, MaxError maxError) {
+                public void onAdLoadFailed(String adUnitId, MaxError maxError) {
                     if (mLoadStrategy != null) {
                         mLoadStrategy.onLoadFailed();
                     }
                     if (mIShowStrategy != null) {
                         mIShowStrategy.onLoadFailed();
                     }
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onAdLoadFailed(s, maxError);
+                    if (showListener != null) {
+                        showListener.onAdLoadFailed(adUnitId, maxError);
                     }
                     // Same rule as the load listener: an immediate reload happens only when there
                     // is no load strategy or it does not allow a retry.
@@ -153,8 +153,8 @@ public class RewardAd {
                     if (mIShowStrategy != null) {
                         mIShowStrategy.onDisplayed();
                     }
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onAdDisplayed(maxAd);
+                    if (showListener != null) {
+                        showListener.onAdDisplayed(maxAd);
                     }
                 }
 
@@ -166,23 +166,23 @@ public class RewardAd {
                     if (mIShowStrategy != null) {
                         mIShowStrategy.onDisplayFailed();
                     }
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onAdDisplayFailed(maxAd, maxError);
+                    if (showListener != null) {
+                        showListener.onAdDisplayFailed(maxAd, maxError);
                     }
                     mHandler.sendEmptyMessage(MSG_REWARD_PRELOAD);
                 }
 
                 @Override
                 public void onAdClicked(MaxAd maxAd) {
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onAdClicked(maxAd);
+                    if (showListener != null) {
+                        showListener.onAdClicked(maxAd);
                     }
                 }
 
                 @Override
                 public void onAdHidden(MaxAd maxAd) {
-                    if (finalMaxAdListener != null) {
-                        finalMaxAdListener.onAdHidden(maxAd);
+                    if (showListener != null) {
+                        showListener.onAdHidden(maxAd);
                     }
                     mHandler.sendEmptyMessage(MSG_REWARD_PRELOAD);
                 }
@@ -220,8 +220,8 @@ public class RewardAd {
     /**
      * Can be set or replaced at any time. Callbacks check for null before every use.
      */
-    public void setLoadStrategy(ILoadStrategy LoadStrategy) {
-        mLoadStrategy = LoadStrategy;
+    public void setLoadStrategy(ILoadStrategy loadStrategy) {
+        mLoadStrategy = loadStrategy;
     }
 
     public void loadRewardVideo() {
@@ -333,7 +333,7 @@ public class RewardAd {
                         }
 
                         @Override
-                        public void onAdLoadFailed(String s, MaxError maxError) {
+                        public void onAdLoadFailed(String adUnitId, MaxError maxError) {
                             if (getLoadStrategyOf(RewardAd.this) != null) {
                                 getLoadStrategyOf(RewardAd.this).onLoadFailed();
                             }
@@ -341,7 +341,7 @@ public class RewardAd {
                                 getShowStrategyOf(RewardAd.this).onLoadFailed();
                             }
                             if (getRewardedAdListenerOf(RewardAd.this) != null) {
-                                getRewardedAdListenerOf(RewardAd.this).onAdLoadFailed(s, maxError);
+                                getRewardedAdListenerOf(RewardAd.this).onAdLoadFailed(adUnitId, maxError);
                             }
                             // A failed load triggers another load at once only when there is no
                             // load strategy or it does not allow a retry. Otherwise nothing is

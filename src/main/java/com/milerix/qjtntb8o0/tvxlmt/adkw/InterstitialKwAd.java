@@ -202,8 +202,8 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
      * fifth failure onward.
      */
     @Override
-    public void onAdLoadFailed(@Nullable String adSourceId, @NonNull KwaiError errorCode) {
-        LogUtils.e(TAG, "onAdLoadFailed code = " + errorCode.cFKsYOr4d0R3GOnK5Pz() + " msg = " + errorCode.mb43Q5VhwbzACLErI25aqwm());
+    public void onAdLoadFailed(@Nullable String adSourceId, @NonNull KwaiError kwaiError) {
+        LogUtils.e(TAG, "onAdLoadFailed code = " + kwaiError.cFKsYOr4d0R3GOnK5Pz() + " msg = " + kwaiError.mb43Q5VhwbzACLErI25aqwm());
         retryAttempt++;
 
         mHandler.sendEmptyMessageDelayed(MSG_INTERSTITIAL_PRELOAD, retryDelayMillis(retryAttempt));
@@ -240,8 +240,8 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
      * ecpm.
      */
     @Override
-    public void onAdShowFailed(@NonNull KwaiError errorCode) {
-        String msg = "onAdShowFailed code = " + errorCode.cFKsYOr4d0R3GOnK5Pz() + " msg = " + errorCode.mb43Q5VhwbzACLErI25aqwm();
+    public void onAdShowFailed(@NonNull KwaiError kwaiError) {
+        String msg = "onAdShowFailed code = " + kwaiError.cFKsYOr4d0R3GOnK5Pz() + " msg = " + kwaiError.mb43Q5VhwbzACLErI25aqwm();
         LogUtils.e(TAG, msg);
         interstitialAd = null;
         mHandler.sendEmptyMessage(MSG_INTERSTITIAL_PRELOAD);
@@ -296,7 +296,7 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
      * The exponent is capped at 5, so the delay never exceeds 32 s.
      */
     public final long retryDelayMillis(int retryCount) {
-        long delayMillis = (long)Math.pow(2, Math.min(5, retryCount));
-        return TimeUnit.SECONDS.toMillis(delayMillis);
+        long delaySeconds = (long)Math.pow(2, Math.min(5, retryCount));
+        return TimeUnit.SECONDS.toMillis(delaySeconds);
     }
 }

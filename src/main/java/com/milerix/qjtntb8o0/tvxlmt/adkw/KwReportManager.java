@@ -26,12 +26,12 @@ public class KwReportManager {
      * Builds a report with one failure entry. topOnPlacement must not be null. With loadStartTime
      * 0, steptime becomes the current epoch time, not a real duration.
      */
-    public static ReportRequest createFailReport(String name, String adunitWhe, long loadStartTime, MaxAd maxAd, MaxError maxError, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, String kwai_error) {
+    public static ReportRequest createFailReport(String name, String locationCode, long loadStartTime, MaxAd maxAd, MaxError maxError, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, String errorMessage) {
         ReqestObject reqestObject = new ReqestObject();
         reqestObject.setAdId(topOnPlacement.getId());
         reqestObject.setRType(ZeusConfig.RTYPE_FAIL);
         reqestObject.setCodeId(topOnPlacement.getPlacementId());
-        reqestObject.setRMsg(kwai_error);
+        reqestObject.setRMsg(errorMessage);
         List<ReqestObject> list = new ArrayList<>();
         list.add(reqestObject);
         ReportRequest request = new ReportRequest();
@@ -45,10 +45,10 @@ public class KwReportManager {
      * The placement and ecpm fields are added only when both the ad and the placement are present.
      * getPrice must parse as a double, or this throws NumberFormatException.
      */
-    public static Map<String, Object> buildParams(String name, String adunitId, String type, String zeusAdId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, long time) {
+    public static Map<String, Object> buildParams(String name, String eventMsg, String type, String zeusAdId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, long time) {
         Map<String, Object> params = new HashMap<>();
         params.put("event", name);
-        params.put("eventMsg", adunitId);
+        params.put("eventMsg", eventMsg);
         if (null != interstitialAd && topOnPlacement != null) {
 
             params.put("mediaPlatform", topOnPlacement.getPlatformType());
@@ -83,7 +83,7 @@ public class KwReportManager {
      * Same layout as createFailReport, with a success type and a fixed message. maxAd and adUnitId
      * are not read.
      */
-    public static ReportRequest createSuccessReport(String name, String adunitWhere, long loadStartTime, MaxAd maxAd, String adUnitId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement) {
+    public static ReportRequest createSuccessReport(String name, String locationCode, long loadStartTime, MaxAd maxAd, String adUnitId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement) {
         String message = "Request Success";
         ReqestObject reqestObject = new ReqestObject();
         reqestObject.setAdId(topOnPlacement.getId());
@@ -102,9 +102,9 @@ public class KwReportManager {
     /**
      * Unlike the other builders, this one allows a null placement. The target is then left unset.
      */
-    public static ReportRequest createReport(String name, String adunitId, String type, String zeusAdId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, long time) {
+    public static ReportRequest createReport(String name, String eventMsg, String type, String zeusAdId, BaseInterstitialAd interstitialAd, TopOnPlacement topOnPlacement, long time) {
         ReportRequest request = new ReportRequest();
-        request.setExtendParam(buildParams(name, adunitId, type, zeusAdId, interstitialAd, topOnPlacement, time));
+        request.setExtendParam(buildParams(name, eventMsg, type, zeusAdId, interstitialAd, topOnPlacement, time));
 
         if (topOnPlacement != null) {
             request.setTarget(topOnPlacement.getTarget());

@@ -86,7 +86,7 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
     }
 
     @Override
-    public void onAdLoadStart(@Nullable String s) {
+    public void onAdLoadStart(@Nullable String adSourceId) {
         LogUtils.e(TAG, "onAdLoadStart kw reward");
 
     }
@@ -220,7 +220,7 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
     }
 
     @Override
-    public void onAdLoadFailed(@Nullable String s, @NonNull KwaiError kwaiError) {
+    public void onAdLoadFailed(@Nullable String adSourceId, @NonNull KwaiError kwaiError) {
         LogUtils.e(TAG, "onAdLoadFailed code = " + kwaiError.cFKsYOr4d0R3GOnK5Pz() + " msg = " + kwaiError.mb43Q5VhwbzACLErI25aqwm());
         // Each consecutive failure lengthens the wait before the retry. The count is reset to 0
         // only in onAdLoaded.
@@ -281,7 +281,7 @@ public class RewardVideoKwAd implements AdListener<KwaiRewardAd>, RewardAdListen
     }
 
     @Override
-    public void onAdLoaded(@Nullable String s, @NonNull KwaiRewardAd kwaiRewardAd) {
+    public void onAdLoaded(@Nullable String adSourceId, @NonNull KwaiRewardAd kwaiRewardAd) {
 
         LogUtils.e(TAG, "onAdLoaded kw reward: " + kwaiRewardAd.getPrice());
         retryAttempt = 0;
