@@ -206,10 +206,8 @@ public class InterstitialAd {
                 // target.
                 mHandler.sendEmptyMessage(MSG_INTERSTITIAL_PRELOAD);
                 TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_loading", topOnPlacement.getId()));
-                String ext_key = "ext_ad_loading";
-                String event_id = "ad_loading";
                 ReportRequest request = new ReportRequest();
-                request.setExtendParam(ADManager.getInstance().buildReportParams(ext_key, event_id, topOnPlacement.getSourceType(), topOnPlacement.getId(), null));
+                request.setExtendParam(ADManager.getInstance().buildReportParams("ext_ad_loading", "ad_loading", topOnPlacement.getSourceType(), topOnPlacement.getId(), null));
                 request.setTarget(topOnPlacement.getTarget());
                 TrackManager.reportRequest(request);
             }

@@ -221,10 +221,7 @@ public class InterstitialKwAd implements AdLoadListener<KwaiInterstitialAd> , Ad
 
         if(interstitialAd != null) {
             try {
-                {
-                    double bidEcpm = Double.parseDouble(interstitialAd.getPrice());
-                    GameManager.checkActiveUserEcpm(bidEcpm);
-                }
+                GameManager.checkActiveUserEcpm(Double.parseDouble(interstitialAd.getPrice()));
                 TrackManager.reportRequest(KwReportManager.createReport("ad_show", "ad_show", topOnPlacement.getSourceType(), topOnPlacement.getId(), this.interstitialAd, topOnPlacement, 0l));
                 TrackManager.logWithBuilder(JLogExtBean.createWithEventAndMsg("105ibx70sqslwjk1.0.5ad_show", topOnPlacement.getId()).setLogmsg(topOnPlacement.getPlacementId()).setDublevalue(Double.parseDouble(interstitialAd.getPrice())));
             } catch (Throwable e) {

@@ -13,7 +13,6 @@ import com.milerix.qjtntb8o0.tvxlmt.manager.ConfigManager;
 import com.milerix.qjtntb8o0.tvxlmt.manager.GameManager;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,8 +57,7 @@ public class KwReportManager {
             double bidEcpm = Double.parseDouble(interstitialAd.getPrice());
             // new BigDecimal(double) keeps the exact binary value, so a price such as 0.1 turns
             // into a long decimal.
-            BigDecimal decimal = new BigDecimal(bidEcpm);
-            params.put("ecpm", decimal);
+            params.put("ecpm", new BigDecimal(bidEcpm));
         }
 
         params.put("sourceId", zeusAdId);
@@ -70,11 +68,9 @@ public class KwReportManager {
         params.put("ab_tags", ConfigManager.getAbTestTags());
 
         // Log time uses local time with milliseconds, for example 2000-01-01 12:00:00.000.
-        SimpleDateFormat safeDateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-        params.put("logTime", TimeUtils.getNowString(safeDateFormat));
+        params.put("logTime", TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss.SSS")));
 
-        String systemCountry = GameManager.getSystemCountry();
-        params.put("mobile_region", systemCountry);
+        params.put("mobile_region", GameManager.getSystemCountry());
 
         return params;
     }

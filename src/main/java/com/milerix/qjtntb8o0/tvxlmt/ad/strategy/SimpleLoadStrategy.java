@@ -141,17 +141,15 @@ public class SimpleLoadStrategy implements ILoadStrategy {
      * the elapsed time is the whole current time, so the result is negative.
      */
     public final long remainingMillis(long taskMillis, long startMillis) {
-        long eslapsedMillis = System.currentTimeMillis() - startMillis;
-        long remainingMillis = taskMillis - eslapsedMillis;
-        return remainingMillis;
+        long elapsedMillis = System.currentTimeMillis() - startMillis;
+        return taskMillis - elapsedMillis;
     }
 
     /**
      * The exponent is retryCount + 3, capped at 6.
      */
     public final long retryDelayMillis(int retryCount) {
-        long retryMillis = exponentialDelayMillis(Math.min(maxRetryCalculateCount, retryCount + minRetryCalculateCount));
-        return retryMillis;
+        return exponentialDelayMillis(Math.min(maxRetryCalculateCount, retryCount + minRetryCalculateCount));
     }
 
     /**
@@ -163,10 +161,8 @@ public class SimpleLoadStrategy implements ILoadStrategy {
     public long exponentialDelayMillis(int retryCount) {
         // Math.pow gives 2^n seconds, which is then converted to milliseconds. For example, 2^7 =
         // 128 s gives 128000 ms.
-        long delayMillis = (long)Math.pow(2, retryCount);
+        long delaySeconds = (long)Math.pow(2, retryCount);
 
-        TimeUnit delayUnit = TimeUnit.SECONDS;
-        long magnitude = delayUnit.toMillis(delayMillis);
-        return magnitude;
+        return TimeUnit.SECONDS.toMillis(delaySeconds);
     }
 }
