@@ -128,8 +128,8 @@ public class ConfigManager {
         return SPStaticUtils.getBoolean("animalworldgoogle" + IS_EN_ADJUST, false);
     }
 
-    public static void setEnAdjust(boolean nat) {
-       SPStaticUtils.put("animalworldgoogle" + IS_EN_ADJUST,nat);
+    public static void setEnAdjust(boolean enAdjust) {
+       SPStaticUtils.put("animalworldgoogle" + IS_EN_ADJUST,enAdjust);
     }
     public static void setAudit(boolean audit) {
         SPStaticUtils.put("animalworldgoogle" + IS_AUDIT, audit);
@@ -139,8 +139,8 @@ public class ConfigManager {
         return SPStaticUtils.getString("animalworldgoogle" + CHANNEL_ID, "");
     }
 
-    public static void setChannel(String nat) {
-        SPStaticUtils.put("animalworldgoogle" + CHANNEL_ID, nat);
+    public static void setChannel(String channel) {
+        SPStaticUtils.put("animalworldgoogle" + CHANNEL_ID, channel);
     }
 
 
@@ -280,14 +280,14 @@ public class ConfigManager {
     public static double getBalance() {
         // The balance is stored as a string to keep its exact decimal form. Unparsable text is
         // logged and yields 0.0.
-        String str=SPStaticUtils.getString("animalworldgoogle" + BALANCE, "0.00");
-        double bd=0.0;
+        String balanceText=SPStaticUtils.getString("animalworldgoogle" + BALANCE, "0.00");
+        double balance=0.0;
         try {
-            bd=new BigDecimal(str).doubleValue();
+            balance=new BigDecimal(balanceText).doubleValue();
         }catch (Throwable e){
             LogUtils.e(e.getMessage());
         }
-        return bd;
+        return balance;
     }
     public static String getBalanceString() {
         return SPStaticUtils.getString("animalworldgoogle" + BALANCE, "0.00");
@@ -492,8 +492,8 @@ public class ConfigManager {
         return SPStaticUtils.getString("animalworldgoogle" + AB_TEST_TAGS, "");
     }
 
-    public static void setLevel(int Level){
-        SPStaticUtils.put("animalworldgoogleLEVEL",Level);
+    public static void setLevel(int level){
+        SPStaticUtils.put("animalworldgoogleLEVEL",level);
     }
 
     /**

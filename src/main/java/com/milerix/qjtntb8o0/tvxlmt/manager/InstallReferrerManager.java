@@ -21,12 +21,12 @@ import com.app.sdk.core.retrofit.AbstractObserver;
 import com.app.sdk.core.util.AesGcmUtil;
 
 public class InstallReferrerManager {
-    private volatile static InstallReferrerManager helper;
+    private volatile static InstallReferrerManager sInstance;
     InstallReferrerClient referrerClient;
     int retryCount = 0;
     final public static int MSG_RETRY_UPLOAD_INSTALL_REFERRER = 291;
     long startMillis = 0;
-    private ReferrerDetails myResponse = null;
+    private ReferrerDetails referrerDetails = null;
     private InstallReferrerCb mCallback = null;
 
     /**
@@ -43,7 +43,7 @@ public class InstallReferrerManager {
                 // applies across the whole life of this manager.
                 if(retryCount < 3){
                     retryCount++;
-                    uploadReferrer(InstallReferrerManager.this, getMyResponse(InstallReferrerManager.this), getCallback(InstallReferrerManager.this));
+                    uploadReferrer(InstallReferrerManager.this, getReferrerDetails(InstallReferrerManager.this), getCallback(InstallReferrerManager.this));
                 }else{
                     if(getCallback(InstallReferrerManager.this) != null){
                         getCallback(InstallReferrerManager.this).onFinished();
@@ -57,18 +57,18 @@ public class InstallReferrerManager {
     };
 
     public static InstallReferrerManager getInstance() {
-        if (helper == null) {
+        if (sInstance == null) {
             synchronized (InstallReferrerManager.class) {
-                if (helper == null) {
-                    helper = new InstallReferrerManager();
+                if (sInstance == null) {
+                    sInstance = new InstallReferrerManager();
                 }
             }
         }
-        return helper;
+        return sInstance;
     }
 
-    public static ReferrerDetails getMyResponse(InstallReferrerManager manager) {
-        return manager.myResponse;
+    public static ReferrerDetails getReferrerDetails(InstallReferrerManager manager) {
+        return manager.referrerDetails;
     }
 
     public interface InstallReferrerCb {
@@ -92,11 +92,11 @@ public class InstallReferrerManager {
                 referrerClient = InstallReferrerClient.newBuilder(ContextManager.getAppContext()).build();
                 referrerClient.startConnection(new InstallReferrerStateListener() {
                     @Override
-                    public void onInstallReferrerSetupFinished(int restultCode) {
+                    public void onInstallReferrerSetupFinished(int responseCode) {
                         ReferrerDetails response = null;
                         boolean ok = false;
                         try {
-                            if (restultCode == InstallReferrerClient.InstallReferrerResponse.OK) {
+                            if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                                 response = referrerClient.getInstallReferrer();
                                 // Stored before the null check so a later retry reuses the same
                                 // details without reconnecting.
@@ -125,7 +125,7 @@ public class InstallReferrerManager {
                             referrerClient.endConnection();
                         } catch (Throwable e) {
                             TrackManager.logWithBuilder(JLogExtBean.builderWithLevel("105ibx70sqslwjk1.0.5installrefer", Log.INFO).setLogmsg(
-                                    "onInstallReferrerSetupFinished ->" + restultCode + "=" + e.getMessage()
+                                    "onInstallReferrerSetupFinished ->" + responseCode + "=" + e.getMessage()
                             ));
                             e.printStackTrace();
                         }
@@ -183,7 +183,7 @@ public class InstallReferrerManager {
     }
 
     public static ReferrerDetails storeReferrerDetails(InstallReferrerManager manager, ReferrerDetails response) {
-        manager.myResponse = response;
+        manager.referrerDetails = response;
         return response;
     }
 
@@ -241,8 +241,8 @@ public class InstallReferrerManager {
     public final void resetState() {
         // Only the static reference is cleared; code holding this instance keeps using its handler
         // and fields.
-        helper = null;
-        myResponse = null;
+        sInstance = null;
+        referrerDetails = null;
         mCallback = null;
         // Passing null clears every pending message and runnable on this handler.
         mHandler.removeCallbacksAndMessages(null);

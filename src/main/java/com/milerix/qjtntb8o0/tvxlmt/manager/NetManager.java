@@ -21,27 +21,27 @@ public class NetManager {
                                           Object request,
                                           final AbstractObserver<T> observer,
                                           final boolean netErrorRetry) {
-        String obj;
+        String payload;
         // A String is taken as already encrypted and sent unchanged; any other object is turned
         // into JSON and encrypted here.
         if(request != null && request instanceof String){
-            obj = (String) request;
-            LogUtils.e(obj);
+            payload = (String) request;
+            LogUtils.e(payload);
         }else{
-            obj = GsonUtils.toJson(request);
-            LogUtils.e(obj);
-            obj = AesGcmUtil.encrypt(obj);
-            LogUtils.e(obj);
+            payload = GsonUtils.toJson(request);
+            LogUtils.e(payload);
+            payload = AesGcmUtil.encrypt(payload);
+            LogUtils.e(payload);
         }
-        postRaw(headers, obj, observer, netErrorRetry);
+        postRaw(headers, payload, observer, netErrorRetry);
     }
 
     public static <T> void postRaw(Map<String, String> headers,
-                                    String obj,
+                                    String payload,
                                     final AbstractObserver<T> observer,
                                     final boolean netErrorRetry) {
         try{
-            final RequestBody requestBody = RetrofitUtils.toRequestBody(obj);
+            final RequestBody requestBody = RetrofitUtils.toRequestBody(payload);
             RetrofitManager.getInstance().post(headers, requestBody, new AbstractObserver<ResponseBody>() {
                 @Override
                 public void onNext(ResponseBody responseBody) {
@@ -78,12 +78,12 @@ public class NetManager {
                         LogUtils.e(result);
                         // The decrypted payload is parsed by the observer itself, so each caller
                         // chooses its own response type.
-                        T data2 = observer.parseResult(result, observer);
-                        if(data2 == null){
+                        T parsed = observer.parseResult(result, observer);
+                        if(parsed == null){
                             observer.onError(new Exception("UNKOWN CLASSTTYPE="+body));
                             return;
                         }
-                        observer.onNext(data2);
+                        observer.onNext(parsed);
                     }catch(Throwable e){
                         e.printStackTrace();
                         observer.onError(e);

@@ -88,14 +88,14 @@ public class WithdrawManager {
     public static boolean canWithdraw(int level, double balance) {
         String minimumText = getAmountOption(level);
         // The threshold uses only the integer part of the parsed option, e.g. "4550k" gives 4550.
-        double myLoveAmount = MoneyTransUtil.parseMoney(minimumText).longValue() * 1.0;
+        double minimumAmount = MoneyTransUtil.parseMoney(minimumText).longValue() * 1.0;
         double balanceValue = balance;
         // "k" options are in thousands, so the balance is scaled to match, e.g. a balance of
         // 4,600,000 becomes 4600, which meets "4550k".
         if (minimumText.contains("k")) {
             balanceValue = balance / 1000.0;
         }
-        return balanceValue >= myLoveAmount;
+        return balanceValue >= minimumAmount;
     }
 
     /**
@@ -123,7 +123,7 @@ public class WithdrawManager {
     // 获取格式化的提现金额字符串
     public static String getFormattedAmount(int level) {
         String minimumText = getAmountOption(level);
-        double myLoveAmount = MoneyTransUtil.parseMoney(minimumText).longValue() * 1.0;
+        double amount = MoneyTransUtil.parseMoney(minimumText).longValue() * 1.0;
         double feeRate = 1;
         if (level <= 29) {
             feeRate = 0.01;
@@ -133,11 +133,11 @@ public class WithdrawManager {
             feeRate = 1;
         }
             // A 1% fee at level 10 on "1600" gives "16.00", and on "4550k" gives "45.50k".
-            myLoveAmount = myLoveAmount * feeRate;
+            amount = amount * feeRate;
         if (minimumText.contains("k")) {
-            return String.format(Locale.ENGLISH, "%.2f", myLoveAmount) + "k";
+            return String.format(Locale.ENGLISH, "%.2f", amount) + "k";
         } else {
-            return String.format(Locale.ENGLISH, "%.2f", myLoveAmount);
+            return String.format(Locale.ENGLISH, "%.2f", amount);
         }
     }
 
