@@ -239,14 +239,13 @@ public class TrackManager {
     }
 
     public static void uploadLog(JLogExtBean logExtBean) {
-        JLogExtBean finalLogExtBean = logExtBean;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 try {
                     // Levels are assigned and filtered here on the IO thread, so the switch is
                     // read when the task runs, not when the event was queued.
-                    JLogExtBean jLogExtBean = prepareLog(finalLogExtBean);
+                    JLogExtBean jLogExtBean = prepareLog(logExtBean);
                     if (jLogExtBean == null || TextUtils.isEmpty(jLogExtBean.getEvent())) {
                         return null;
                     }
