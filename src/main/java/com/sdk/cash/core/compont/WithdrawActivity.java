@@ -140,16 +140,16 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
      * Binds the views of the layout and registers the click listeners.
      */
     public final void initViews() {
-        tvBalance = (TextView) findViewById(R.id.tv_balance);
-        rvChannel = (RecyclerView) findViewById(R.id.rv_channel);
-        tv_user_level = (TextView) findViewById(R.id.tv_user_level);
-        llTestCountry = (LinearLayout) findViewById(R.id.ll_test_country);
-        etTestCountry = (EditText) findViewById(R.id.et_test_country);
-        etTestLauguage = (EditText) findViewById(R.id.et_test_language);
-        tvWithdrawTips = (TextView) findViewById(R.id.tv_withdraw_tips);
-        tvWdBalace = (TextView) findViewById(R.id.tv_withdraw_amount);
-        rcWdLevelList = (RecyclerView) findViewById(R.id.rc_withdraw_level_list);
-        tvWdInston = (TextView) findViewById(R.id.tv_withdraw_instruction);
+        tvBalance = findViewById(R.id.tv_balance);
+        rvChannel = findViewById(R.id.rv_channel);
+        tv_user_level = findViewById(R.id.tv_user_level);
+        llTestCountry = findViewById(R.id.ll_test_country);
+        etTestCountry = findViewById(R.id.et_test_country);
+        etTestLauguage = findViewById(R.id.et_test_language);
+        tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
+        tvWdBalace = findViewById(R.id.tv_withdraw_amount);
+        rcWdLevelList = findViewById(R.id.rc_withdraw_level_list);
+        tvWdInston = findViewById(R.id.tv_withdraw_instruction);
         ViewUtils.setClickListeners(this,
                 findViewById(R.id.iv_back),
                 findViewById(R.id.btn_withdraw),
@@ -468,9 +468,9 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                ly_platform = (View) itemView.findViewById(R.id.ly_platform);
-                cb_platform = (CheckBox) itemView.findViewById(R.id.cb_platform);
-                iv_platform = (ImageView) itemView.findViewById(R.id.iv_platform);
+                ly_platform = itemView.findViewById(R.id.ly_platform);
+                cb_platform = itemView.findViewById(R.id.cb_platform);
+                iv_platform = itemView.findViewById(R.id.iv_platform);
             }
         }
 
@@ -564,11 +564,11 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
-                tvLevel = (TextView) itemView.findViewById(R.id.tv_level);
-                tvLevelRate = (TextView) itemView.findViewById(R.id.tv_level_rate);
+                tvLevel = itemView.findViewById(R.id.tv_level);
+                tvLevelRate = itemView.findViewById(R.id.tv_level_rate);
                 rlRate = itemView.findViewById(R.id.rl_rate);
-                tvLevel2 = (TextView) itemView.findViewById(R.id.tv_level2);
-                tvLevelRate2 = (TextView) itemView.findViewById(R.id.tv_level_rate2);
+                tvLevel2 = itemView.findViewById(R.id.tv_level2);
+                tvLevelRate2 = itemView.findViewById(R.id.tv_level_rate2);
                 rlRate2 = itemView.findViewById(R.id.rl_rate2);
                 llRoot = itemView.findViewById(R.id.ll_root);
                 vDivider = itemView.findViewById(R.id.v_divider);
