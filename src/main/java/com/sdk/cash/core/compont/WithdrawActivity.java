@@ -48,8 +48,8 @@ import java.util.List;
  * and balance.
  */
 public class WithdrawActivity extends BaseActivity implements View.OnClickListener {
-    private UserPtfmAdapter mUChelAdapter;
-    private UserLvAdapter mULvAdapter;
+    private UserPtfmAdapter mChannelAdapter;
+    private UserLvAdapter mLevelAdapter;
     /**
      * Level and balance are read once in onCreate and are not refreshed on resume, so values shown
      * and checked reflect the moment the screen was created.
@@ -59,15 +59,15 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
     private TextView tvBalance;
     private RecyclerView rvChannel;
-    private TextView tv_user_level;
+    private TextView tvUserLevel;
     private LinearLayout llTestCountry;
     private EditText etTestCountry;
-    private EditText etTestLauguage;
+    private EditText etTestLanguage;
     private TextView tvWithdrawTips;
-    private TextView tvWdBalace;
-    private RecyclerView rcWdLevelList;
-    private TextView tvWdInston;
-    private PopWdDialog mPopwdDialog;
+    private TextView tvWithdrawAmount;
+    private RecyclerView rvWithdrawLevelList;
+    private TextView tvWithdrawInstruction;
+    private PopWdDialog mWithdrawDialog;
     /**
      * Index into the payment method list shared with the dialog; the dialog reports changes back
      * so both grids stay on the same channel.
@@ -78,7 +78,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
      * Returns early on an empty country; otherwise it has no effect, and the language argument is
      * never read.
      */
-    public final void checkTestInput(String country, String lauguage) {
+    public final void checkTestInput(String country, String language) {
         if (TextUtils.isEmpty(country)) {
             return;
         }
@@ -103,16 +103,16 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         // reached by the user.
         llTestCountry.setVisibility(View.GONE);
 
-        mUChelAdapter = new UserPtfmAdapter();
+        mChannelAdapter = new UserPtfmAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         rvChannel.setLayoutManager(gridLayoutManager);
-        rvChannel.setAdapter(mUChelAdapter);
+        rvChannel.setAdapter(mChannelAdapter);
 
-        mULvAdapter = new UserLvAdapter(WithdrawActivity.this);
+        mLevelAdapter = new UserLvAdapter(WithdrawActivity.this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(WithdrawActivity.this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        rcWdLevelList.setLayoutManager(linearLayoutManager);
-        rcWdLevelList.setAdapter(mULvAdapter);
+        rvWithdrawLevelList.setLayoutManager(linearLayoutManager);
+        rvWithdrawLevelList.setAdapter(mLevelAdapter);
 
         // Wires grid taps to update both the adapter highlight and selectChannelIndex, which is
         // later passed into the dialog.
@@ -142,14 +142,14 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     public final void initViews() {
         tvBalance = findViewById(R.id.tv_balance);
         rvChannel = findViewById(R.id.rv_channel);
-        tv_user_level = findViewById(R.id.tv_user_level);
+        tvUserLevel = findViewById(R.id.tv_user_level);
         llTestCountry = findViewById(R.id.ll_test_country);
         etTestCountry = findViewById(R.id.et_test_country);
-        etTestLauguage = findViewById(R.id.et_test_language);
+        etTestLanguage = findViewById(R.id.et_test_language);
         tvWithdrawTips = findViewById(R.id.tv_withdraw_tips);
-        tvWdBalace = findViewById(R.id.tv_withdraw_amount);
-        rcWdLevelList = findViewById(R.id.rc_withdraw_level_list);
-        tvWdInston = findViewById(R.id.tv_withdraw_instruction);
+        tvWithdrawAmount = findViewById(R.id.tv_withdraw_amount);
+        rvWithdrawLevelList = findViewById(R.id.rc_withdraw_level_list);
+        tvWithdrawInstruction = findViewById(R.id.tv_withdraw_instruction);
         ViewUtils.setClickListeners(this,
                 findViewById(R.id.iv_back),
                 findViewById(R.id.btn_withdraw),
@@ -158,10 +158,10 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
     }
 
     public final void initPlatformListener() {
-        mUChelAdapter.setOnItemClickListener(new UserPtfmAdapter.OnItemClickListener() {
+        mChannelAdapter.setOnItemClickListener(new UserPtfmAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                mUChelAdapter.selectPosition(position);
+                mChannelAdapter.selectPosition(position);
                 rvChannel.smoothScrollToPosition(position);
                 selectChannelIndex = position;
             }
@@ -182,25 +182,25 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             if (canWithdraw) {
                 // Any earlier dialog is dismissed before a new one is built, so at most one dialog
                 // is held and shown by this activity.
-                if (mPopwdDialog != null) {
-                    mPopwdDialog.dismiss();
-                    mPopwdDialog = null;
+                if (mWithdrawDialog != null) {
+                    mWithdrawDialog.dismiss();
+                    mWithdrawDialog = null;
                 }
-                mPopwdDialog = new PopWdDialog(WithdrawActivity.this, level, balance, selectChannelIndex, new PopWdDialog.ChangeChannelListener() {
+                mWithdrawDialog = new PopWdDialog(WithdrawActivity.this, level, balance, selectChannelIndex, new PopWdDialog.ChangeChannelListener() {
                     @Override
                     public void onChannelChanged(int channelIndex) {
                         // Keeps the activity's grid in step with a channel picked inside the
                         // dialog.
                         selectChannelIndex = channelIndex;
-                        mUChelAdapter.selectPosition(selectChannelIndex);
+                        mChannelAdapter.selectPosition(selectChannelIndex);
                     }
                 });
                 // Centred and full width; the layout must be set on the window, since the dialog
                 // style alone leaves width to the theme.
-                Window window = mPopwdDialog.getWindow();
+                Window window = mWithdrawDialog.getWindow();
                 window.setGravity(Gravity.CENTER);
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                mPopwdDialog.show();
+                mWithdrawDialog.show();
             } else {
                 // When withdrawal is refused, the toast shows the minimum amount for this level
                 // with the currency symbol in front, for example a symbol "$" and an amount
@@ -211,8 +211,8 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             }
         } else if (v.getId() == R.id.btn_test_apply) {
             String country = etTestCountry.getText().toString().trim();
-            String lauguage = etTestLauguage.getText().toString().trim();
-            checkTestInput(country, lauguage);
+            String language = etTestLanguage.getText().toString().trim();
+            checkTestInput(country, language);
         }
     }
 
@@ -226,34 +226,34 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
             rvChannel.setVisibility(View.GONE);
         } else {
             rvChannel.setVisibility(View.VISIBLE);
-            mUChelAdapter.setPlatforms(payMethods);
+            mChannelAdapter.setPlatforms(payMethods);
             // The first channel is highlighted by default, matching selectChannelIndex starting at
             // 0.
-            mUChelAdapter.selectPosition(0);
+            mChannelAdapter.selectPosition(0);
         }
-        String balaceStr = WithdrawManager.formatAmount(balance);
-        balaceStr = ConfigManager.getCurrencyUnit() + balaceStr;
-        tvBalance.setText(balaceStr);
+        String balanceText = WithdrawManager.formatAmount(balance);
+        balanceText = ConfigManager.getCurrencyUnit() + balanceText;
+        tvBalance.setText(balanceText);
         // The amount label shows the fee computed for this level and balance, not the balance
         // itself.
         String fee = WithdrawManager.formatAmount(WithdrawManager.getWithdrawFee(level, balance));
         fee = ConfigManager.getCurrencyUnit() + fee;
-        tvWdBalace.setText(fee);
+        tvWithdrawAmount.setText(fee);
         String rateStr = WithdrawManager.getRateText(level);
         tvWithdrawTips.setText(Html.fromHtml(ContextManager.getAppContext().getString(R.string.withdraw_level_tips, "" + level, rateStr)));
-        String fweStr = WithdrawManager.getFormattedAmount(level);
-        String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencyUnit() + fweStr);
-        tvWdInston.setText(Html.fromHtml(tips));
+        String minAmount = WithdrawManager.getFormattedAmount(level);
+        String tips = ContextManager.getAppContext().getString(R.string.withdraw_min_amount, ConfigManager.getCurrencyUnit() + minAmount);
+        tvWithdrawInstruction.setText(Html.fromHtml(tips));
 
-        String str = ContextManager.getApplication().getString(R.string.user_level_label) + level;
-        tv_user_level.setVisibility(View.VISIBLE);
-        tv_user_level.setText(str);
+        String levelText = ContextManager.getApplication().getString(R.string.user_level_label) + level;
+        tvUserLevel.setVisibility(View.VISIBLE);
+        tvUserLevel.setText(levelText);
         List<RateBean> rates = WithdrawManager.getRateList(level);
         // An empty rate list leaves the table with whatever it held before; setRates would ignore
         // it anyway.
         if (rates.size() > 0) {
-            mULvAdapter.setRates(rates);
-            mULvAdapter.notifyDataSetChanged();
+            mLevelAdapter.setRates(rates);
+            mLevelAdapter.notifyDataSetChanged();
         }
     }
 
@@ -285,7 +285,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         public final void setupViews() {
 
             ImageView iv_close = findViewById(R.id.iv_close);
-            TextView tvBalance = findViewById(R.id.tv_withdraw_amount);
+            TextView tvAmount = findViewById(R.id.tv_withdraw_amount);
             TextView tvTaskTitle = findViewById(R.id.tv_task_title);
             ProgressBar pbProgress = findViewById(R.id.pb_progress);
             TextView tvProgress = findViewById(R.id.tv_progress);
@@ -299,43 +299,43 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
             String fee = WithdrawManager.formatAmount(WithdrawManager.getWithdrawFee(level, balance));
             fee = ConfigManager.getCurrencyUnit() + fee;
-            tvBalance.setText(fee);
+            tvAmount.setText(fee);
 
-            int point = GameManager.getActiveDays();
+            int activeDays = GameManager.getActiveDays();
             // Active days are clamped to 0 to 6, so out-of-range values show as 6 of 7.
-            if (point < 0 || point >= 7) {
-                point = 6;
+            if (activeDays < 0 || activeDays >= 7) {
+                activeDays = 6;
             }
             tvTaskTitle.setText(Html.fromHtml(ContextManager.getAppContext().getString(R.string.withdraw_task_title, 7 + "")));
             pbProgress.setMax(7);
-            pbProgress.setProgress(point);
-            tvProgress.setText(point + "/" + 7);
-            // Because point is clamped below 7 just above, this branch never sets completeTask to
-            // true, so the affiliated action always shows the unfinished toast.
-            if (point >= 7) {
+            pbProgress.setProgress(activeDays);
+            tvProgress.setText(activeDays + "/" + 7);
+            // Because activeDays is clamped below 7 just above, this branch never sets completeTask
+            // to true, so the affiliated action always shows the unfinished toast.
+            if (activeDays >= 7) {
                 completeTask = true;
             } else {
                 completeTask = false;
             }
 
-            UserPtfmAdapter mUChelAdapter = new UserPtfmAdapter();
+            UserPtfmAdapter channelAdapter = new UserPtfmAdapter();
             GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 3);
             rvChannel.setLayoutManager(gridLayoutManager);
-            rvChannel.setAdapter(mUChelAdapter);
+            rvChannel.setAdapter(channelAdapter);
             List<String> payMethods = GameManager.getPaymentMethods();
             // Unlike updateViews there is no null check here, so the payment method list must not
             // be null.
             if (!payMethods.isEmpty()) {
-                mUChelAdapter.setPlatforms(payMethods);
+                channelAdapter.setPlatforms(payMethods);
                 // The incoming index is assumed to fall within the list; it only marks the
                 // highlight and is not bounds-checked.
-                mUChelAdapter.selectPosition(selectChannelIndex);
+                channelAdapter.selectPosition(selectChannelIndex);
             }
 
-            mUChelAdapter.setOnItemClickListener(new UserPtfmAdapter.OnItemClickListener() {
+            channelAdapter.setOnItemClickListener(new UserPtfmAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, final int position) {
-                    mUChelAdapter.selectPosition(position);
+                    channelAdapter.selectPosition(position);
                     rvChannel.smoothScrollToPosition(position);
                     if (changeChannelListener != null) {
                         changeChannelListener.onChannelChanged(position);
@@ -380,7 +380,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
      * selection change rebinds all items.
      */
     public static class UserPtfmAdapter extends RecyclerView.Adapter<UserPtfmAdapter.ViewHolder> {
-        private List<String> amountList = new ArrayList<>();
+        private List<String> platforms = new ArrayList<>();
         /**
          * -1 means no item is checked until selectPosition is called.
          */
@@ -395,13 +395,13 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-            String str = amountList.get(position);
+            String platform = platforms.get(position);
             if (mCurrentPos == position) {
                 holder.cb_platform.setChecked(true);
             } else {
                 holder.cb_platform.setChecked(false);
             }
-            int payIcon = GameManager.getPaymentIconRes(str);
+            int payIcon = GameManager.getPaymentIconRes(platform);
             holder.iv_platform.setImageResource(payIcon);
             // The listener is rebuilt on each bind and captures the bound position, which stays
             // correct only because every data or selection change triggers a full
@@ -427,15 +427,15 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
          * copied into this adapter's own list. The caller must notify or call selectPosition to
          * redraw.
          */
-        public void setPlatforms(List<String> amountList) {
-            if (amountList == null || amountList.isEmpty()) {
+        public void setPlatforms(List<String> platforms) {
+            if (platforms == null || platforms.isEmpty()) {
                 return;
             }
-            if (this.amountList == null) {
-                this.amountList = new ArrayList<>();
+            if (this.platforms == null) {
+                this.platforms = new ArrayList<>();
             }
-            this.amountList.clear();
-            this.amountList.addAll(amountList);
+            this.platforms.clear();
+            this.platforms.addAll(platforms);
         }
 
         /**
@@ -448,7 +448,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public int getItemCount() {
-            return amountList.size();
+            return platforms.size();
         }
 
         public interface OnItemClickListener {
@@ -481,7 +481,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
      * depends on whether it is first, last or in the middle.
      */
     public static class UserLvAdapter extends RecyclerView.Adapter<UserLvAdapter.ViewHolder> {
-        private List<RateBean> amountList = new ArrayList<>();
+        private List<RateBean> rates = new ArrayList<>();
         private int mCurrentPos = -1;// currently selected position
         private Context context;
 
@@ -498,7 +498,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-            RateBean rateBean = amountList.get(position);
+            RateBean rateBean = rates.get(position);
             String text = rateBean.getText();
             String rate = rateBean.getRateText();
             int type = rateBean.getType();// 1: current level, otherwise another level
@@ -519,7 +519,7 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
                     // The highlight at the top or bottom uses a drawable rounded to match the
                     // table's edge.
                     holder.llRoot.setBackgroundResource(R.drawable.bg_current_level_top);
-                } else if (position == amountList.size() - 1) {
+                } else if (position == rates.size() - 1) {
                     holder.llRoot.setBackgroundResource(R.drawable.bg_current_level_bottom);
                 } else {
                     holder.llRoot.setBackgroundColor(Color.parseColor("#E8842F"));
@@ -541,20 +541,20 @@ public class WithdrawActivity extends BaseActivity implements View.OnClickListen
         /**
          * Same rules as setPlatforms: null or empty input is ignored, and the caller must notify.
          */
-        public void setRates(List<RateBean> amountList) {
-            if (amountList == null || amountList.isEmpty()) {
+        public void setRates(List<RateBean> rates) {
+            if (rates == null || rates.isEmpty()) {
                 return;
             }
-            if (this.amountList == null) {
-                this.amountList = new ArrayList<>();
+            if (this.rates == null) {
+                this.rates = new ArrayList<>();
             }
-            this.amountList.clear();
-            this.amountList.addAll(amountList);
+            this.rates.clear();
+            this.rates.addAll(rates);
         }
 
         @Override
         public int getItemCount() {
-            return amountList.size();
+            return rates.size();
         }
 
         public static class ViewHolder extends RecyclerView.ViewHolder {
