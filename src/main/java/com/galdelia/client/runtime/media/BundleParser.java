@@ -19,7 +19,7 @@ public final class BundleParser implements g_2.a {
         String s = "\u06d6\u06da\u06e8\u06d8\u06e6\u06d6\u06d8\u06d6\u06e5\u06e5\u06e5\u06d7\u06e6\u06d9\u06d9\u06d7\u06e8\u06df\u06e0\u06e1\u06df\u06d8\u06d8\u06d8\u06e7\u06e0\u06eb\u06e8\u06d6\u06db\u06d9\u06e8\u06d8\u06ec\u06e2\u06ec\u06d7\u06dc\u06e0\u06d6\u06da\u06e6\u06d8\u06d6\u06e6\u06e8\u06e2\u06e6\u06d8\u06e4\u06e1\u06e4\u06d6\u06e7\u06e8\u06e2\u06eb\u06d8";
         while (true) {
             // In this loop, unmatched states continue instead of stopping. The case that breaks
-            // out of the switch is followed by the break at line 101, which ends the loop.
+            // out of the switch is followed by the break after the switch, which ends the loop.
             switch (s.hashCode() ^ 0x31f ^ 0x99 ^ 0x3a5 ^ 0x1919277d) {
                 case -1555951567:
                     break;
