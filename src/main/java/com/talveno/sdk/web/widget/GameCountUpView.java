@@ -346,7 +346,7 @@ public class GameCountUpView extends View {
     }
 
     public final void applyDisplayFlags(boolean showDay, boolean showHour, boolean showMinute, boolean showSecond, boolean showMilli) {
-        boolean requestLayout = false, resetRemainTimeFalg = false;
+        boolean requestLayout = false, restartCountdown = false;
         if (this.showDay != showDay) {
             this.showDay = showDay;
             requestLayout = true;
@@ -374,7 +374,7 @@ public class GameCountUpView extends View {
         }
         if (this.showSecond != showSecond) {
             this.showSecond = showSecond;
-            resetRemainTimeFalg = requestLayout = true;
+            restartCountdown = requestLayout = true;
             if (showSecond) {
                 secondLabelMarginLeft = initialSecondMarginLeft;
                 secondLabelMarginRight = initialSecondMarginRight;
@@ -387,7 +387,7 @@ public class GameCountUpView extends View {
         }
         if (this.showMilli != showMilli) {
             this.showMilli = showMilli;
-            resetRemainTimeFalg = requestLayout = true;
+            restartCountdown = requestLayout = true;
             if (showMilli) {
                 milliLabelMarginLeft = initialMilliMarginLeft;
             } else {
@@ -396,7 +396,7 @@ public class GameCountUpView extends View {
             secondLabelMarginLeft = initialSecondMarginLeft;
             secondLabelMarginRight = initialSecondMarginRight;
         }
-        if (resetRemainTimeFalg) {
+        if (restartCountdown) {
             startCountdown(remainTime, totalBase, totalValue);
         }
         if (requestLayout) {
@@ -406,8 +406,8 @@ public class GameCountUpView extends View {
         }
     }
 
-    public final int dpToPx(final float px) {
-        return (int) (px * context.getResources().getDisplayMetrics().density + 0.5f);
+    public final int dpToPx(final float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public final void initPaints() {
