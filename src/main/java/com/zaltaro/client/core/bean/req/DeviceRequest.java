@@ -12,8 +12,8 @@ import java.util.UUID;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Serialized field names come from the FieldName annotations, so renaming a Java field does not
- * change the wire key.
+ * Serialized field names come from the SerializedName annotations, so renaming a Java field does
+ * not change the wire key.
  */
 public class DeviceRequest {
     @SerializedName("enableAdb")

@@ -3,7 +3,8 @@ package com.zaltaro.client.core.bean.req;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Plain holder with setters only; fields are read by the serializer through their FieldName keys.
+ * Plain holder with setters only; fields are read by the serializer through their SerializedName
+ * keys.
  */
 public class ReqestObject {
 

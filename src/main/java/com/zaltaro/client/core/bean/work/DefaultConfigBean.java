@@ -62,8 +62,8 @@ public class DefaultConfigBean {
 
 
     /**
-     * Builder carries the same FieldName keys, so it can itself be serialized or deserialized with
-     * the same wire names as the bean.
+     * Builder carries the same SerializedName keys, so it can itself be serialized or deserialized
+     * with the same wire names as the bean.
      */
     public static class Builder {
         @SerializedName("appVersionCode")
