@@ -155,7 +155,7 @@ public interface ReferrerService extends IInterface {
           case 1236732449: {
             // The proxy forwards each call across the binder. Calls on it can throw
             // RemoteException if the remote process dies.
-            service = new Proxy2(binder);
+            service = new Proxy(binder);
             break;
           }
           case 1428090110: {
@@ -175,8 +175,8 @@ public interface ReferrerService extends IInterface {
      * Client-side proxy: it marshals the request Bundle into a Parcel, sends it through the
      * inherited helpers and unmarshals the reply.
      */
-    public static class Proxy2 extends InstallReferrerProxy implements ReferrerService {
-      public Proxy2(IBinder binder) {
+    public static class Proxy extends InstallReferrerProxy implements ReferrerService {
+      public Proxy(IBinder binder) {
         super(binder);
       }
 
