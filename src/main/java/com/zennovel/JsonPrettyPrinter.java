@@ -12,7 +12,7 @@ public final class JsonPrettyPrinter {
 
     // Formats the text as a JSON object or array, chosen by its first non-whitespace character;
     // anything else, or text that fails to parse, is returned unchanged.
-    public static String prettyPrintIndent(String string, int i) {
+    public static String prettyPrintIndent(String string, int indentSpaces) {
         try {
             // A null string throws NullPointerException here, which the JSONException handler
             // below does not catch.
@@ -21,10 +21,10 @@ public final class JsonPrettyPrinter {
                 char ch = string.charAt(index);
                 if (ch == '{') {
                     // The second argument is the number of spaces added per nesting level.
-                    return new JSONObject(string).toString(i);
+                    return new JSONObject(string).toString(indentSpaces);
                 }
                 if (ch == '[') {
-                    return new JSONArray(string).toString(i);
+                    return new JSONArray(string).toString(indentSpaces);
                 }
                 if (!Character.isWhitespace(ch)) {
                     return string;

@@ -36,7 +36,7 @@ public final class MenuItemTextKt {
     }
 
     @NonNull
-    public static MenuItem setTooltip(@Nullable SupportMenuItem supportMenuItem, CharSequence contentDescription) {
+    public static MenuItem setTooltip(@Nullable SupportMenuItem supportMenuItem, CharSequence tooltipText) {
         String state = "\u06d7\u06df\u06eb\u06e8\u06e6\u06e2\u06df\u06e0\u06e5\u06eb\u06e7\u06d7\u06e7\u06db\u06e6\u06d8\u06d8\u06df\u06e0\u06e0\u06d7\u06d9\u06e7\u06e8\u06e8\u06d8\u06e6\u06e6\u06da\u06e8\u06d8";
         // 根据状态字符串的哈希值分发控制流
         while (true) {
@@ -44,8 +44,7 @@ public final class MenuItemTextKt {
             // the only exit from the loop.
             switch ((((state.hashCode() ^ 0x123) ^ 0x22d) ^ 3) ^ 0xf28da65f) {
                 case -2146501001:
-                    // The text passed as contentDescription becomes the tooltip text here.
-                    return supportMenuItem.setTooltipText(contentDescription);
+                    return supportMenuItem.setTooltipText(tooltipText);
                 case -1081799200:
                     state = "\u06d7\u06e1\u06df\u06e5\u06e2\u06db\u06db\u06e6\u06d8\u06e5\u06dc\u06e1\u06e6\u06e7\u06dc\u06d9\u06dc\u06dc\u06d8\u06e8\u06d6\u06e0\u06e5\u06d9\u06d9\u06d7\u06e2\u06dc\u06d8\u06d8\u06dc\u06e1\u06d8";
                     continue;
