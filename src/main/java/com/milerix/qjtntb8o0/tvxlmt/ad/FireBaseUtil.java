@@ -32,10 +32,10 @@ public class FireBaseUtil {
         firebaseAnalytics.logEvent("Ad_Impression_Revenue", params);
 
         // Revenue is accumulated as a float and reported once it reaches 0.01
-        float cTaichiTroasCache = taichiPref.getFloat("TaichiTroasCache", 0);
+        float cachedTroas = taichiPref.getFloat("TaichiTroasCache", 0);
         // Example: 0.004 cached plus 0.007 gives about 0.011, which is sent whole and the cache
         // reset; 0.004 plus 0.003 stays cached as about 0.007.
-        double troas = (float) (cTaichiTroasCache + revenue);
+        double troas = (float) (cachedTroas + revenue);
         if (troas >= 0.01) {
             Bundle troasParams = new Bundle();
             troasParams.putDouble(FirebaseAnalytics.Param.VALUE, troas);
