@@ -21,22 +21,22 @@ implements Function1 {
 
   public final Accessors $outer;
 
-  public AccessorFinder(final FunctionDescriptor paramFunctionDescriptor, final Accessors paramAccessors) {
+  public AccessorFinder(final FunctionDescriptor descriptor, final Accessors accessors) {
     // Arity 1 matches invoke, which takes a single argument.
     super(1);
-    this.descriptor = paramFunctionDescriptor;
-    this.$outer = paramAccessors;
+    this.descriptor = descriptor;
+    this.$outer = accessors;
   }
 
-  public final Collection<FunctionDescriptor> findAccessors(final Declaration classDeclaration) {
-    Intrinsics.ZhGMl99MQQBf9uwi6pQ(classDeclaration, "accessorName");
+  public final Collection<FunctionDescriptor> findAccessors(final Declaration accessorName) {
+    Intrinsics.ZhGMl99MQQBf9uwi6pQ(accessorName, "accessorName");
     // A function whose own name matches is its only accessor; otherwise getters and setters are combined.
-    if (Intrinsics.areEqual(descriptor.getName(), classDeclaration)) {
+    if (Intrinsics.areEqual(descriptor.getName(), accessorName)) {
       return LZBotsG3T1YZl2.JnY4p1xh5vub(descriptor);
     }
     // Getter candidates are passed before setter candidates, and both are looked up through the
     // enclosing Accessors.
-    return UO2H_tI7_SgPGDgK.eKq1x9xcb(Accessors.getterCandidates(this.$outer, classDeclaration), Accessors.setterCandidates(this.$outer, classDeclaration));
+    return UO2H_tI7_SgPGDgK.eKq1x9xcb(Accessors.getterCandidates(this.$outer, accessorName), Accessors.setterCandidates(this.$outer, accessorName));
   }
 
   @Override

@@ -51,17 +51,17 @@ public final class ResultFetcher extends Lambda implements UnaryFunction {
     /**
      * Returns whatever getDeclarations yields, with no copy or filtering here.
      */
-    public final Collection<Declaration> collectItems(KotlinType getPsDescriptor) {
+    public final Collection<Declaration> collectItems(KotlinType type) {
         String s = "\u06d7\u06e0\u06e8\u06d8\u06dc\u06d8\u06e8\u06da\u06e1\u06e7\u06d8\u06d9\u06dc\u06d9\u06e4\u06df\u06dc\u06da\u06e0\u06e8\u06e2\u06e5\u06ec\u06e6\u06db\u06e8\u06d8\u06e8\u06d6\u06e6\u06d8\u06db\u06da\u06e2\u06d7\u06eb\u06da\u06d9\u06e2\u06e8\u06eb\u06e6\u06e7\u06d8\u06da\u06db\u06d6\u06d8\u06da\u06da\u06e6\u06d6\u06e6\u06d8";
         while (true) {
             int hash = s.hashCode();
             switch (hash ^ 0x374 ^ 0xAD ^ 0xEB ^ 0x22D89467) {
                 case -2081723502:
-                    return getPsDescriptor.getDeclarations();
+                    return type.getDeclarations();
                 case -587685041: {
                     // Throws before getDeclarations when the argument is null; the name "it" is
                     // what appears in that exception message.
-                    Intrinsics.checkNotNullParameter(getPsDescriptor, "it");
+                    Intrinsics.checkNotNullParameter(type, "it");
                     s = "\u06eb\u06e4\u06df\u06e8\u06d8\u06d6\u06d8\u06ec\u06d9\u06d8\u06e2\u06e1\u06d8\u06e4\u06d8\u06dc\u06d8\u06e1\u06e1\u06e5\u06d8\u06e2\u06df\u06db\u06d7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e6\u06d8\u06e4\u06dc\u06d7\u06db\u06df\u06d8\u06eb\u06eb\u06e6\u06d8\u06e7\u06e2\u06e1\u06db\u06e5\u06df";
                     continue;
                 }

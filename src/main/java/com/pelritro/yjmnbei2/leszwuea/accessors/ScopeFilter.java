@@ -79,7 +79,7 @@ public final class ScopeFilter extends Graph.AdSourceFactory2 {
     public boolean addScopeEntries(ClassInfo current) {
         // Starts null and is set only from current.getStaticScope(). Any case that reads it before
         // that assignment sees null.
-        DeclarationScope type = null;
+        DeclarationScope staticScope = null;
         String ESCAPED_MODE = "\u06df\u06e0\u06d8\u06d9\u06d8\u06e0\u06dc\u06d7\u06df\u06db\u06ec\u06d8\u06d8\u06e1\u06e0\u06d6\u06e7\u06e0\u06d9\u06d9\u06d7\u06d8\u06d8\u06d6\u06d8\u06e1\u06da\u06eb\u06ec\u06e6\u06e4\u06e1\u06d9\u06da\u06eb\u06df\u06dc\u06e8\u06d8\u06df\u06e5\u06eb\u06dc\u06e2\u06dc\u06d8\u06e6\u06df\u06e0\u06dc\u06ec\u06db\u06e8\u06ec\u06dc\u06d8\u06da\u06e7\u06d6";
         outer: while (true) {
             boolean b;
@@ -88,7 +88,7 @@ public final class ScopeFilter extends Graph.AdSourceFactory2 {
             // method must hash to a listed case, or the default branch spins forever.
             switch (ESCAPED_MODE.hashCode() ^ 0x348 ^ 0x36d ^ 0x25 ^ 0x7eec4cbe) {
                 case -1716683712:
-                    type = current.getStaticScope();
+                    staticScope = current.getStaticScope();
                     ESCAPED_MODE = "\u06df\u06d8\u06d7\u06e7\u06d8\u06e7\u06d9\u06d9\u06df\u06e5\u06db\u06e6\u06d8\u06e1\u06e6\u06d7\u06eb\u06e6\u06ec\u06da\u06da\u06d8\u06e5\u06e5\u06da\u06d8\u06ec\u06da\u06e4\u06eb\u06e6\u06d8\u06d7\u06d6\u06e7\u06e1\u06e1\u06e6\u06d8\u06dc\u06d7\u06e6\u06d9\u06d8\u06dc\u06e7\u06e0\u06e7\u06d8\u06d8\u06e7\u06d8";
                     continue;
                 case -1647870152:
@@ -177,7 +177,7 @@ public final class ScopeFilter extends Graph.AdSourceFactory2 {
                                                     // instanceof is false for a null type, so a null
                                                     // static scope takes the same branch as a scope of
                                                     // any other kind.
-                                                    branchState = type instanceof StaticClassScope
+                                                    branchState = staticScope instanceof StaticClassScope
                                                             ? "\u06e2\u06eb\u06d6\u06d8\u06d8\u06d6\u06e8\u06d7\u06ec\u06e5\u06d8\u06db\u06e7\u06df\u06e6\u06e7\u06dc\u06ec\u06e0\u06ec\u06dc\u06d8\u06d8\u06d8\u06e5\u06d8\u06eb\u06df\u06df\u06e8\u06e4\u06d7\u06e6\u06d8\u06e1\u06d8\u06d8\u06d8\u06e6\u06e0\u06e1\u06d6\u06db\u06e6\u06e5\u06ec\u06ec\u06eb\u06da\u06d8\u06d8\u06e4\u06d7\u06dc\u06d8"
                                                             : "\u06db\u06e2\u06da\u06d7\u06db\u06e1\u06d8\u06e2\u06e5\u06db\u06ec\u06db\u06dc\u06e5\u06e6\u06d8\u06d6\u06dc\u06d6\u06d6\u06da\u06dc\u06dc\u06d9\u06d6\u06d8\u06d6\u06e4\u06e6\u06da\u06db\u06d6";
                                                     continue;
@@ -211,7 +211,7 @@ public final class ScopeFilter extends Graph.AdSourceFactory2 {
                     ESCAPED_MODE = "\u06ec\u06e0\u06dc\u06d8\u06e6\u06e6\u06e5\u06e4\u06da\u06e5\u06d9\u06dc\u06d9\u06eb\u06eb\u06dc\u06e2\u06e2\u06e6\u06d8\u06ec\u06eb\u06e7\u06e0\u06e1\u06d7\u06dc\u06e6\u06ec\u06da\u06e0\u06e8\u06d8\u06e1\u06d7\u06d8\u06e5\u06e4\u06d8\u06ec\u06e6\u06e5\u06e5\u06e6\u06e7";
                     continue;
                 case 557981468:
-                    NullChecks.requireNamedScope(type, "current.staticScope");
+                    NullChecks.requireNamedScope(staticScope, "current.staticScope");
                     ESCAPED_MODE = "\u06e7\u06da\u06dc\u06d8\u06d7\u06e0\u06e1\u06e1\u06d9\u06e4\u06d8\u06d6\u06d8\u06db\u06db\u06dc\u06d8\u06e5\u06e6\u06e0\u06e4\u06e8\u06d8\u06d8\u06d8\u06e5\u06e6\u06da\u06e7\u06df\u06e0\u06e2\u06d7\u06d8\u06d7\u06e5\u06e2\u06ec\u06e8\u06dc\u06eb\u06df\u06ec\u06ec\u06ec\u06d9\u06d8\u06e5\u06ec\u06e8\u06d6\u06d8";
                     continue;
                 case 984902138:
@@ -219,7 +219,7 @@ public final class ScopeFilter extends Graph.AdSourceFactory2 {
                         // The cast throws ClassCastException if the extractor returns anything but
                         // a Collection. addAll on the Set drops entries already collected, so
                         // visiting the same scope twice adds nothing new.
-                        results.addAll((Collection) extractor.invoke(type));
+                        results.addAll((Collection) extractor.invoke(staticScope));
                         ESCAPED_MODE = "\u06e0\u06d7\u06e1\u06e1\u06e5\u06e1\u06dc\u06e7\u06eb\u06e6\u06e2\u06e5\u06e8\u06e2\u06e1\u06d7\u06d7\u06e8\u06e1\u06eb\u06df\u06da\u06e0\u06e4\u06e2\u06dc\u06dc\u06d8\u06ec\u06db\u06d8\u06d9\u06e5\u06e1\u06d8\u06e1\u06dc\u06e8\u06d9\u06e7\u06e6\u06d8\u06d6\u06e4\u06e4\u06ec\u06e1\u06e5\u06da\u06d9\u06e5\u06d8\u06eb\u06e6\u06db\u06d7\u06d8\u06e5";
                         continue;
                     }

@@ -18,9 +18,9 @@ implements Function1 {
   }
 
   // Keeps only elements that are not synthetic.
-  public final Boolean shouldKeep(Annotatable paramAnnotatable) {
-    Intrinsics.ZhGMl99MQQBf9uwi6pQ(paramAnnotatable, "it");
-    return !paramAnnotatable.isSynthetic();
+  public final Boolean shouldKeep(Annotatable annotatable) {
+    Intrinsics.ZhGMl99MQQBf9uwi6pQ(annotatable, "it");
+    return !annotatable.isSynthetic();
   }
 
   @Override
