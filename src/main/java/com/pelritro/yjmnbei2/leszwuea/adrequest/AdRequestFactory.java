@@ -56,17 +56,15 @@ public class AdRequestFactory {
      * Adds the given ad string on top of the shared builder. The string is passed through as
      * given.
      */
-    public AdRequest buildWithAdString(String str) {
+    public AdRequest buildWithAdString(String adString) {
         String str2 = "\u06d9\u06e4\u06dc\u06d8\u06e7\u06df\u06e7\u06da\u06d8\u06e6\u06e0\u06e4\u06dc\u06e4\u06d7\u06e4\u06eb\u06ec\u06e6\u06d8\u06ec\u06eb\u06e8\u06d8\u06e0\u06e5\u06e1\u06d8\u06e6\u06e5\u06e8\u06dc\u06e0\u06dc\u06d6\u06d7\u06e7\u06d6\u06d7";
         while (true) {
-            // The state string is named str2 because str is the parameter. Renaming either would
-            // change which value reaches setAdString.
             switch (str2.hashCode() ^ 0x136 ^ 0x260 ^ 0x1bf ^ 0x26d6efab) {
                 case -1714558368:
                     str2 = "\u06d9\u06d7\u06eb\u06d9\u06d6\u06e4\u06e0\u06e4\u06ec\u06e7\u06e6\u06d6\u06e6\u06eb\u06e5\u06e5\u06d6\u06d9\u06e4\u06df\u06db\u06e0\u06e4\u06e2\u06da\u06e4\u06d8\u06db\u06e2\u06db\u06e8\u06e5\u06d8\u06d8\u06d8\u06e8\u06d8\u06df\u06df\u06e2\u06d9\u06e6\u06dc\u06d8\u06db\u06e2\u06db\u06d9\u06e8\u06db\u06da\u06dc\u06e8\u06d8\u06ec\u06e5\u06e7";
                     break;
                 case -857700627:
-                    return createBuilder().setAdString(str).build();
+                    return createBuilder().setAdString(adString).build();
                 case -1403563613:
                     str2 = "\u06e0\u06e1\u06e8\u06d7\u06d7\u06d6\u06e1\u06e1\u06e8\u06ec\u06db\u06d7\u06d8\u06e8\u06e2\u06e1\u06d6\u06e1\u06d8\u06e6\u06dc\u06dc\u06da\u06e4\u06e5\u06d6\u06e7\u06d8\u06e1\u06e6\u06dc\u06ec\u06e5\u06d6\u06d9\u06e4\u06e5\u06da\u06ec\u06d6\u06d9\u06dc\u06d6\u06d8\u06e5\u06e4\u06d7\u06e6\u06e6\u06e0\u06e0\u06d7\u06dc\u06d8\u06e2\u06e1\u06e8\u06d8";
                     break;
