@@ -26,13 +26,13 @@ public class BatchWriteTask extends ThreadUtils.SimpleTask<Object> {
         try {
             for (Object item : items) {
                 // ========= 取广告位编码 =========
-                String changedId = ((LocationInfo) item).getAdLocationCode();
+                String locationCode = ((LocationInfo) item).getAdLocationCode();
                 // ========= 请求参数 =========
                 AdLocationParam request = new AdLocationParam();
-                request.setAdLocationCode(changedId);
+                request.setAdLocationCode(locationCode);
                 request.setMethod(StringDecryptor.decrypt("", ""));
                 // ========= 请求处理 =========
-                RequestBridge.send(request, new SaveObserver(this, changedId));
+                RequestBridge.send(request, new SaveObserver(this, locationCode));
             }
         } catch (Throwable e) {
         }

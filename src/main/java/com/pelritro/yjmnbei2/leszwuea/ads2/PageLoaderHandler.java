@@ -41,7 +41,7 @@ public class PageLoaderHandler extends Handler {
         ReferrerManager referrerManager = null;
         // Snapshot of the manager's retry count. The bound check and the increment both work from
         // this copy, not from the live field.
-        int i = 0;
+        int retryCount = 0;
         // Each string's hash selects the next step of the state machine.
         String str = "\u06e1\u06e8\u06e5\u06d8\u06e2\u06df\u06e2\u06da\u06e1\u06e2\u06d9\u06e0\u06ec\u06eb\u06da\u06dc\u06d8\u06d9\u06da\u06da\u06e8\u06d8\u06e1\u06da\u06e4\u06e1\u06e7\u06e5\u06d8\u06df\u06d9\u06e6\u06e8\u06d7\u06e6\u06dc\u06db\u06eb\u06e8\u06e5\u06dc\u06e7\u06d8";
         outer:
@@ -59,7 +59,7 @@ public class PageLoaderHandler extends Handler {
                 case -986213427:
                     // The counter is read once per message. If it changed between this read and
                     // the write below, the write would overwrite that change.
-                    i = referrerManager.retryCount;
+                    retryCount = referrerManager.retryCount;
                     str = "\u06d6\u06da\u06e1\u06d8\u06e6\u06ec\u06e7\u06e8\u06e6\u06da\u06d6\u06d6\u06e0\u06d6\u06e6\u06d9\u06e8\u06da\u06e8\u06d8\u06e7\u06d8\u06e7\u06d8\u06d6\u06db\u06e1\u06d8\u06e8\u06e2\u06d9\u06db\u06db\u06e1\u06d8\u06d6\u06ec\u06e6\u06d8\u06eb\u06d6\u06e6\u06d9\u06e4\u06db\u06da\u06df\u06df";
                     continue;
                 case -717419101:
@@ -148,7 +148,7 @@ public class PageLoaderHandler extends Handler {
                                             // lookup is tried again. At 3 or more the other branch
                                             // is taken, so a fourth attempt never starts from this
                                             // message.
-                                            str6 = i < 3
+                                            str6 = retryCount < 3
                                                     ? "\u06da\u06da\u06e6\u06e5\u06e5\u06d9\u06e7\u06e0\u06ec\u06e6\u06ec\u06eb\u06e2\u06db\u06e6\u06e4\u06e1\u06d8\u06d6\u06eb\u06d9\u06ec\u06eb\u06e2\u06e8\u06db\u06eb\u06d8\u06e7\u06e4\u06e5\u06dc\u06e6\u06d8\u06e2\u06ec\u06dc\u06e7\u06e0\u06e1\u06e0\u06d8\u06dc\u06e7\u06e4\u06d8\u06eb\u06e6\u06e7"
                                                     : "\u06dc\u06dc\u06e8\u06eb\u06db\u06e8\u06d8\u06e7\u06da\u06d7\u06db\u06e0\u06d8\u06db\u06e1\u06e8\u06e2\u06ec\u06ec\u06d8\u06d8\u06df\u06e8\u06d7\u06e1\u06eb\u06e7\u06d8\u06d8\u06e2\u06e4\u06d6\u06eb\u06eb\u06dc\u06e8\u06e2\u06d6\u06d8\u06e0\u06df\u06e2\u06e7\u06e7\u06dc\u06d8";
                                             continue;
@@ -239,7 +239,7 @@ public class PageLoaderHandler extends Handler {
                     // Stores the incremented count back on the manager so the next message sees
                     // one more attempt. For example, a read of 2 becomes 3, and the bound check
                     // then stops further retries.
-                    referrerManager.retryCount = i + 1;
+                    referrerManager.retryCount = retryCount + 1;
                     str = "\u06e5\u06e0\u06d6\u06d6\u06df\u06d6\u06d8\u06da\u06db\u06e5\u06d8\u06e6\u06d9\u06ec\u06eb\u06eb\u06db\u06e1\u06e2\u06e1\u06e5\u06e5\u06d8\u06e6\u06e5\u06e7\u06d6\u06e2\u06df\u06d8\u06db\u06e8\u06d9\u06d9\u06d9\u06d9\u06d8\u06eb\u06d6\u06da\u06e7";
                     continue;
                 case 1895554986:

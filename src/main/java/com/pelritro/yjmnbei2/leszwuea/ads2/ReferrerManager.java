@@ -80,17 +80,17 @@ public class ReferrerManager {
     }
 
     public final AttributionParams toReferrerData(ReferrerDetails details) {
-        long ggClick = details.getReferrerClickTimestampSeconds();
+        long clickSeconds = details.getReferrerClickTimestampSeconds();
         String referrerUrl = details.getInstallReferrer();
-        StringBuilder click_time = new StringBuilder();
-        click_time.append(ggClick);
-        click_time.append("");
+        StringBuilder clickTime = new StringBuilder();
+        clickTime.append(clickSeconds);
+        clickTime.append("");
 
         AttributionParams attributionParams = new AttributionParams();
 
         attributionParams.setDeepLinkUrl(referrerUrl);
         attributionParams.setSource(StringDecryptor.decrypt("", ""));
-        attributionParams.setGgClickTime(click_time.toString());
+        attributionParams.setGgClickTime(clickTime.toString());
 
         return attributionParams;
     }
