@@ -30,8 +30,7 @@ public class AppConfig {
                 // away from both case labels.
                 switch (s.hashCode() ^ 0x19d ^ 0x251 ^ 0x15d ^ 0xf24b26a4) {
                     case 1034513129: {
-                        final int mergeNum = this.mergeNum;
-                        return mergeNum;
+                        return this.mergeNum;
                     }
                     case 66800792: {
                         s = "\u06e0\u06e1\u06db\u06df\u06d9\u06d8\u06db\u06d7\u06d8\u06d8\u06df\u06dc\u06eb\u06e6\u06d6\u06d9\u06d7\u06e6\u06e2\u06e5\u06e6\u06e1\u06d8\u06df\u06ec\u06e7\u06eb\u06df\u06dc\u06e8\u06e6\u06d9\u06d7\u06eb\u06df\u06e1\u06df\u06e8";
@@ -56,8 +55,7 @@ public class AppConfig {
                         continue;
                     }
                     case -745647139: {
-                        final boolean audit = this.audit;
-                        return audit;
+                        return this.audit;
                     }
                 }
             }
@@ -93,8 +91,7 @@ public class AppConfig {
                         continue;
                     }
                     case -117826675: {
-                        final List<Object> lists = this.lists;
-                        return lists;
+                        return this.lists;
                     }
                 }
             }
@@ -111,8 +108,7 @@ public class AppConfig {
                         continue;
                     }
                     case -461330331: {
-                        final String tags = this.tags;
-                        return tags;
+                        return this.tags;
                     }
                 }
             }
@@ -167,8 +163,7 @@ public class AppConfig {
             // are visible to every holder of this AppConfig.
             switch (s.hashCode() ^ 0x1f3 ^ 0xd4 ^ 0x2b3 ^ 0x50291881) {
                 case -1826211306: {
-                    final ConfInfo conf = this.conf;
-                    return conf;
+                    return this.conf;
                 }
                 case 1599385146: {
                     s = "\u06e2\u06d9\u06d9\u06db\u06da\u06e7\u06d7\u06e7\u06ec\u06e0\u06d6\u06e8\u06da\u06dc\u06d9\u06e8\u06e2\u06dc\u06df\u06d7\u06d8\u06d8\u06d8\u06d6\u06e2\u06d8\u06d7\u06e2\u06d7\u06e7\u06e0\u06e0\u06e1\u06dc\u06e1\u06d6\u06d9\u06e5\u06e8\u06db\u06e0";
@@ -185,8 +180,7 @@ public class AppConfig {
             // neither case matching.
             switch (s.hashCode() ^ 0x316 ^ 0x160 ^ 0x218 ^ 0x58b3c1ee) {
                 case -1398298394: {
-                    final int showSecondADTimes = this.showSecondADTimes;
-                    return showSecondADTimes;
+                    return this.showSecondADTimes;
                 }
                 case 1340599502: {
                     s = "\u06d6\u06eb\u06e6\u06d8\u06da\u06d6\u06ec\u06e2\u06ec\u06d6\u06d8\u06e6\u06dc\u06d6\u06e1\u06d8\u06db\u06d6\u06e0\u06d9\u06e8\u06e6\u06d9\u06d8\u06da\u06e8\u06d8\u06d9\u06d7\u06e4\u06e4\u06ec\u06d8\u06d8\u06d7\u06ec\u06d6\u06df\u06e4\u06e5\u06d8\u06e5\u06e6\u06e6\u06d7\u06d8\u06e5\u06d6\u06dc\u06e0\u06e8\u06e5\u06e8\u06d8";
@@ -211,8 +205,7 @@ public class AppConfig {
                     continue;
                 }
                 case 1538383547: {
-                    final String oaudToken = this.oaudToken;
-                    return oaudToken;
+                    return this.oaudToken;
                 }
             }
         }
@@ -233,8 +226,7 @@ public class AppConfig {
                     continue;
                 }
                 case -1044220080: {
-                    final boolean showSecondAD = this.showSecondAD;
-                    return showSecondAD;
+                    return this.showSecondAD;
                 }
             }
         }
@@ -252,8 +244,7 @@ public class AppConfig {
                     continue;
                 }
                 case -914156040: {
-                    final AbTestInfo abTestInfo = this.abTestInfo;
-                    return abTestInfo;
+                    return this.abTestInfo;
                 }
             }
         }
