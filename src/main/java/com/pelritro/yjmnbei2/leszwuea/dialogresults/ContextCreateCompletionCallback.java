@@ -34,10 +34,9 @@ public final class ContextCreateCompletionCallback implements DaemonRequest.Call
                     str = "\u06d7\u06e1\u06e4\u06e0\u06da\u06e1\u06e7\u06d7\u06e0\u06e4\u06da\u06e6\u06d8\u06df\u06e1\u06d8\u06e0\u06e4\u06dc\u06d8\u06da\u06d8\u06ec\u06ec\u06ec\u06e6\u06d8\u06db\u06d9\u06db\u06e6\u06db\u06e5\u06d7\u06e2\u06e8\u06d8\u06eb\u06eb\u06da\u06d8\u06d9\u06d7\u06d8\u06e2\u06e0\u06da\u06d8\u06d8\u06d8\u06e1\u06d8\u06e5\u06ec\u06d9\u06d8\u06d8\u06e4\u06ec\u06e0";
                     continue;
                 case 672769161:
-                    ContextCreateDialog contextCreateDialog2 = this.dialog;
                     // The one real action: the response goes to the dialog exactly once before the
                     // loop reaches its return state.
-                    ContextCreateDialog.mb43Q5VhwbzACLErI25aqwm(contextCreateDialog2, graphResponse);
+                    ContextCreateDialog.mb43Q5VhwbzACLErI25aqwm(this.dialog, graphResponse);
                     str = "\u06e5\u06e1\u06db\u06eb\u06e1\u06e1\u06d8\u06db\u06e8\u06e0\u06e0\u06df\u06d6\u06d8\u06e1\u06da\u06dc\u06d7\u06e5\u06d8\u06e6\u06e1\u06e1\u06d8\u06eb\u06e7\u06d6\u06e4\u06e8\u06da\u06d6\u06d8\u06d6\u06d8\u06e5\u06eb\u06d8\u06d8\u06e6\u06e2\u06d9\u06e5\u06d6\u06eb\u06da\u06d7\u06e2\u06d7\u06d6\u06e7\u06d8\u06e6\u06d7\u06eb\u06e7\u06db\u06ec\u06db\u06e6";
                     continue;
                 case 1247711627:

@@ -34,10 +34,9 @@ public final class TournamentJoinResultCallback implements CallbackManagerImpl.C
                     s = "\u06d9\u06d7\u06df\u06e2\u06db\u06e7\u06d7\u06d8\u06e6\u06e2\u06e5\u06da\u06d8\u06d7\u06e8\u06d8\u06df\u06e1\u06df\u06da\u06eb\u06d6\u06e7\u06d8\u06e4\u06ec\u06d7\u06d6\u06d8\u06e6\u06da\u06e0\u06eb\u06e8\u06e8\u06d8\u06e8\u06e7\u06e5\u06d8";
                     continue;
                 case -76608020:
-                    ResultProcessor resultProcessor = this.resultProcessor;
                     // The handled flag is taken from the dialog, and the inputs are passed on as
                     // they arrive.
-                    return TournamentJoinDialog.cFKsYOr4d0R3GOnK5Pz(this.dialog, resultProcessor, i, intent);
+                    return TournamentJoinDialog.cFKsYOr4d0R3GOnK5Pz(this.dialog, this.resultProcessor, i, intent);
                 case 1278985666:
                     s = "\u06e1\u06d7\u06d6\u06e4\u06e0\u06e5\u06d8\u06e5\u06d8\u06e4\u06d7\u06eb\u06e1\u06d8\u06ec\u06e4\u06d9\u06e8\u06e8\u06eb\u06dc\u06d8\u06e1\u06d8\u06d9\u06e6\u06e8\u06d7\u06e2\u06e2\u06e2\u06e7\u06db\u06e5\u06e1\u06d6\u06e2\u06e4";
                     continue;

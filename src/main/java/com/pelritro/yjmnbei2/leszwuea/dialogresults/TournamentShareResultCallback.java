@@ -37,10 +37,9 @@ public final class TournamentShareResultCallback implements CallbackManagerImpl.
                     s = "\u06e2\u06db\u06e5\u06d8\u06dc\u06d7\u06ec\u06db\u06d6\u06d8\u06d8\u06dc\u06e0\u06e5\u06d7\u06e8\u06d8\u06e6\u06d9\u06e2\u06da\u06eb\u06e1\u06e1\u06e8\u06e0\u06df\u06d9\u06d7\u06d6\u06e1\u06e5\u06d8";
                     continue;
                 case 1623308263:
-                    ResultProcessor resultProcessor = this.resultProcessor;
                     // Returns whatever the dialog's handler reports; the request code and the
                     // intent, which may be null, are passed through unchanged.
-                    return TournamentShareDialog.cFKsYOr4d0R3GOnK5Pz(this.dialog, resultProcessor, i, intent);
+                    return TournamentShareDialog.cFKsYOr4d0R3GOnK5Pz(this.dialog, this.resultProcessor, i, intent);
                 default:
                     // Unmatched states repeat without progress, so the method can only exit
                     // through the delegating case.
