@@ -34,12 +34,9 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
                     s = "\u06eb\u06d8\u06db\u06db\u06eb\u06dc\u06d8\u06dc\u06e4\u06e0\u06d6\u06e4\u06e1\u06d8\u06e8\u06d6\u06d6\u06d8\u06d7\u06eb\u06e6\u06d8\u06df\u06ec\u06dc\u06d8\u06ec\u06eb\u06e7\u06e8\u06d8\u06d6\u06d8\u06dc\u06e1\u06d8\u06d8\u06e2\u06e5\u06df\u06e6\u06d8\u06d8";
                     break;
                 case 223692761:
-                    // The manager is read into a local first and then passed along with the dialog
-                    // and the index of the clicked button.
-                    LoginManager loginManager2 = this.loginManager;
                     // The which-button argument i is forwarded unchanged, so any button-specific
                     // handling happens in the helper.
-                    LoginButton.LoginClickListener.cFKsYOr4d0R3GOnK5Pz(loginManager2, dialogInterface, i);
+                    LoginButton.LoginClickListener.cFKsYOr4d0R3GOnK5Pz(this.loginManager, dialogInterface, i);
                     s = "\u06d8\u06dc\u06e4\u06e8\u06e8\u06d7\u06e7\u06e1\u06da\u06da\u06df\u06ec\u06dc\u06d6\u06e0\u06ec\u06ec\u06eb\u06df\u06dc\u06d8\u06d8\u06e6\u06e8\u06dc\u06ec\u06e1\u06d7\u06e2\u06d8\u06e7\u06e7\u06d8\u06d8\u06d9\u06db\u06d7\u06e6\u06e5\u06db\u06e5\u06da\u06d8\u06d8\u06e6\u06eb\u06db\u06d7\u06e0\u06df";
                     break;
                 case 1181198372:

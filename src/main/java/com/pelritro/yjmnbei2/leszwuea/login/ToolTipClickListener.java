@@ -17,16 +17,13 @@ public final class ToolTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The popup is copied into a local before the loop, so the call below uses the instance
-        // held when the click started.
-        ToolTipPopup toolTipPopup = this.popup;
         // The loop repeats until a case sets z to false; the helper call sits in a single case.
         String s = "\u06dc\u06e6\u06e5\u06e4\u06e1\u06ec\u06da\u06e5\u06d9\u06e5\u06dc\u06eb\u06e6\u06e4\u06d9\u06e4\u06e8\u06ec\u06d7\u06e8\u06e7\u06d8\u06e8\u06e7\u06e1\u06d8\u06da\u06e1\u06e1\u06d8\u06da\u06e4\u06e0\u06d9\u06e6\u06e8\u06df\u06dc\u06ec";
         boolean z = true;
         while (z) {
             switch (s.hashCode() ^ 0x10f ^ 0x2b2 ^ 0xf9 ^ 0x9b703739) {
                 case -2052281503:
-                    ToolTipPopup.BgC6loUI9W(toolTipPopup, view);
+                    ToolTipPopup.BgC6loUI9W(this.popup, view);
                     s = "\u06d7\u06e8\u06e5\u06d8\u06e1\u06d7\u06e0\u06d8\u06e1\u06d8\u06df\u06e5\u06df\u06e8\u06dc\u06e4\u06da\u06da\u06eb\u06e5\u06ec\u06eb\u06e5\u06e0\u06d8\u06d8\u06d6\u06e1\u06e0\u06e2\u06e1\u06e7\u06d8\u06da\u06e7\u06e5\u06df\u06e6\u06e4\u06e7\u06db\u06d9\u06d7\u06d9\u06e1\u06d8\u06e0\u06e1\u06da\u06eb\u06e6\u06da\u06d7\u06d6\u06d8\u06e1\u06e7\u06ec";
                     break;
                 case -1300715568:
