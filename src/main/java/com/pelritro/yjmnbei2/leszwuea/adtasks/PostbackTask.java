@@ -17,10 +17,10 @@ public final class PostbackTask implements Runnable {
      * All three references are kept as given; the listener may be null unless the callee rejects
      * it.
      */
-    public PostbackTask(ae aeVar, i iVar, AppLovinPostbackListener appLovinPostbackListener) {
-        this.owner = aeVar;
-        this.network = iVar;
-        this.callback = appLovinPostbackListener;
+    public PostbackTask(ae owner, i network, AppLovinPostbackListener callback) {
+        this.owner = owner;
+        this.network = network;
+        this.callback = callback;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class StringCallTask implements Runnable {
     /**
      * Neither argument is checked; a null value reaches the call as is.
      */
-    public StringCallTask(n nVar, String str) {
-        this.owner = nVar;
-        this.value = str;
+    public StringCallTask(n owner, String value) {
+        this.owner = owner;
+        this.value = value;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TimedCallTask implements Runnable {
     /**
      * Both values are stored as given; null is not checked here and goes on to the call unchanged.
      */
-    public TimedCallTask(u uVar, Long l) {
-        this.owner = uVar;
-        this.timestamp = l;
+    public TimedCallTask(u owner, Long timestamp) {
+        this.owner = owner;
+        this.timestamp = timestamp;
     }
 
     @Override

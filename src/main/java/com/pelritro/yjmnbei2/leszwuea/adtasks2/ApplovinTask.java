@@ -13,8 +13,8 @@ public final class ApplovinTask implements Runnable {
   /**
    * Stores the reference as given. Null is not rejected here.
    */
-  public ApplovinTask(g gVar) {
-    this.adService = gVar;
+  public ApplovinTask(g adService) {
+    this.adService = adService;
   }
 
   @Override
