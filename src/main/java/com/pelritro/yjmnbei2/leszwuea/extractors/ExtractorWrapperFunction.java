@@ -16,8 +16,8 @@ public final class ExtractorWrapperFunction implements Function {
      */
     public final e extractor;
 
-    public ExtractorWrapperFunction(e eVar) {
-        this.extractor = eVar;
+    public ExtractorWrapperFunction(e extractor) {
+        this.extractor = extractor;
     }
 
     /**
