@@ -21,11 +21,11 @@ public final class DeviceAuthCompletion
      * Stores the arguments as given, in order: dialog, user code, start time, expiry time. The
      * fields are final, so every completion of this callback reuses the same values.
      */
-    public DeviceAuthCompletion(DeviceAuthDialog deviceAuthDialog, String string, Date date, Date date2) {
-        this.dialog = deviceAuthDialog;
-        this.userCode = string;
-        this.startTime = date;
-        this.expireTime = date2;
+    public DeviceAuthCompletion(DeviceAuthDialog dialog, String userCode, Date startTime, Date expireTime) {
+        this.dialog = dialog;
+        this.userCode = userCode;
+        this.startTime = startTime;
+        this.expireTime = expireTime;
     }
 
     @Override

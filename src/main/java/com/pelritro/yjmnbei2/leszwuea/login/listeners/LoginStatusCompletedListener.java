@@ -48,10 +48,10 @@ public final class LoginStatusCompletedListener implements PlatformServiceClient
      * The first String becomes the request id and the last the auth method; callers must keep that
      * order since both are plain Strings.
      */
-    public LoginStatusCompletedListener(String str, LoginLogger loginLogger, LoginStatusCallback loginStatusCallback, String str2) {
-        this.requestId = str;
-        this.logger = loginLogger;
-        this.statusCallback = loginStatusCallback;
-        this.authMethod = str2;
+    public LoginStatusCompletedListener(String requestId, LoginLogger logger, LoginStatusCallback statusCallback, String authMethod) {
+        this.requestId = requestId;
+        this.logger = logger;
+        this.statusCallback = statusCallback;
+        this.authMethod = authMethod;
     }
 }

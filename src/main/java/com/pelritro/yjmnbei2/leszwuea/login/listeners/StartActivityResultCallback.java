@@ -47,8 +47,8 @@ public final class StartActivityResultCallback implements ActivityResultCallback
      * Both references are stored as given with no null check; a null only surfaces when a result
      * arrives.
      */
-    public StartActivityResultCallback(LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate androidxActivityResultRegistryOwnerStartActivityDelegate, LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder loginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder) {
-        this.delegate = androidxActivityResultRegistryOwnerStartActivityDelegate;
-        this.launcherHolder = loginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder;
+    public StartActivityResultCallback(LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate delegate, LoginManager$AndroidxActivityResultRegistryOwnerStartActivityDelegate$startActivityForResult$LauncherHolder launcherHolder) {
+        this.delegate = delegate;
+        this.launcherHolder = launcherHolder;
     }
 }
