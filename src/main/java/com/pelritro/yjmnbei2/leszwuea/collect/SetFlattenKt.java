@@ -17,10 +17,10 @@ public final class SetFlattenKt {
         // The starting state picks the first step. It must stay paired with the dispatch constants
         // below.
         String state = "\u06ec\u06d6\u06e8\u06e0\u06df\u06e1\u06d8\u06e4\u06d9\u06df\u06d6\u06e5\u06d6\u06d7\u06d6\u06db\u06db\u06d7\u06e0\u06e7\u06e1\u06e2\u06d7\u06d9\u06d6\u06d8\u06e5\u06db\u06eb\u06e1\u06dc\u06eb\u06d6\u06eb\u06e5\u06db\u06e6\u06e2\u06e0\u06e4\u06e2\u06db\u06db\u06e6\u06e7\u06da\u06d8\u06da\u06d7\u06dc\u06d8";
-        Set<Declaration> set = null;
-        HashSet<Declaration> hashSet = null;
+        Set<Declaration> declarations = null;
+        HashSet<Declaration> result = null;
         Iterator<? extends BaseScreen> iterator = null;
-        HashSet<Declaration> hashSet2 = null;
+        HashSet<Declaration> collected = null;
         dispatch: while (true) {
             // Each pass picks one step by hashing the current state string and mixing it with
             // fixed constants. Every step sets the next state, so changing any state literal or
@@ -34,7 +34,7 @@ public final class SetFlattenKt {
                         // Adds every declaration from the current element. The HashSet keeps only
                         // one copy of duplicates across elements, so two elements sharing a
                         // declaration give one entry.
-                        CollectionUtils.addAll(hashSet2, set);
+                        CollectionUtils.addAll(collected, declarations);
                         state = "\u06d6\u06dc\u06e7\u06df\u06e6\u06e4\u06e6\u06e1\u06d8\u06e4\u06e5\u06d8\u06e6\u06d8\u06db\u06e4\u06e8\u06d8\u06dc\u06e0\u06d8\u06e4\u06d7\u06df\u06eb\u06df\u06e2\u06e1\u06df\u06d8\u06e0\u06da\u06e8\u06dc\u06dc\u06e1\u06d9\u06dc\u06e4\u06e6\u06dc\u06dc\u06d8\u06db\u06d8\u06d6\u06d8\u06d7\u06da\u06d7";
                         continue;
                     }
@@ -91,16 +91,16 @@ public final class SetFlattenKt {
                     state = "\u06e0\u06e6\u06e5\u06db\u06e4\u06e2\u06df\u06e4\u06dc\u06e7\u06d6\u06d7\u06d9\u06d8\u06d8\u06d8\u06e2\u06e4\u06dc\u06d8\u06db\u06eb\u06e1\u06db\u06eb\u06e8\u06dc\u06e0\u06d7\u06db\u06e0\u06e6\u06d8\u06df\u06ec\u06d6\u06d8\u06d9\u06dc\u06eb\u06ec\u06db\u06eb\u06dc\u06da\u06e8\u06e5\u06db\u06e2\u06db\u06dc\u06d8";
                     // Clears the result variable. The returned value therefore depends on which of
                     // the two assignments runs last before the return step.
-                    hashSet = null;
+                    result = null;
                     continue;
                 case -751708847:
                     // Returns the result chosen above. After an empty input this is the empty set
                     // if the assignment from the accumulator ran, otherwise null.
-                    return hashSet;
+                    return result;
                 case -206191101:
                     // Each element's declarations are read exactly once, right after the iterator
                     // moves forward. The later null check and add both use this value.
-                    set = iterator.next().getDeclarations();
+                    declarations = iterator.next().getDeclarations();
                     state = "\u06da\u06e2\u06d8\u06e4\u06dc\u06e5\u06d8\u06e0\u06d7\u06e6\u06d8\u06e8\u06ec\u06e8\u06d9\u06db\u06eb\u06ec\u06d8\u06da\u06e1\u06e5\u06df\u06d6\u06e8\u06e1\u06d8\u06e6\u06ec\u06df\u06e0\u06d9\u06e6\u06d8\u06e4\u06dc\u06e2\u06da\u06d9\u06e6";
                     continue;
                 case 149922912:
@@ -135,7 +135,7 @@ public final class SetFlattenKt {
                                                     // Branches on whether the element's declarations are
                                                     // null. A null set can take a path that skips the
                                                     // add instead of passing null on.
-                                                    branchState = set == null
+                                                    branchState = declarations == null
                                                             ? "\u06db\u06ec\u06e7\u06ec\u06ec\u06d6\u06e7\u06df\u06dc\u06d9\u06e6\u06e5\u06e8\u06d8\u06e4\u06e2\u06dc\u06eb\u06d6\u06eb\u06d7\u06ec\u06db\u06e4\u06ec\u06e4\u06e8\u06d6\u06e7\u06e8\u06d8\u06ec\u06db\u06d7\u06e8"
                                                             : "\u06e4\u06d6\u06e1\u06e0\u06ec\u06e1\u06d8\u06d7\u06e2\u06db\u06e2\u06da\u06e6\u06d8\u06e1\u06d7\u06e6\u06d8\u06eb\u06eb\u06e7\u06e6\u06e2\u06e4\u06e8\u06d8\u06d8\u06d7\u06e1\u06da\u06d6\u06d6\u06d6";
                                                     continue;
@@ -161,7 +161,7 @@ public final class SetFlattenKt {
                 case 1176193230:
                     state = "\u06e2\u06eb\u06e5\u06d8\u06dc\u06ec\u06d8\u06d8\u06e1\u06e7\u06e1\u06d8\u06ec\u06e2\u06e1\u06d8\u06e5\u06d8\u06e5\u06d8\u06db\u06d8\u06ec\u06df\u06d6\u06e5\u06d8\u06df\u06ec\u06dc\u06df\u06e5\u06e8\u06e4\u06e6\u06e7";
                     // The accumulated set becomes the value that will be returned.
-                    hashSet = hashSet2;
+                    result = collected;
                     continue;
                 case 1319690619:
                     // Like the inner break, this ends only the current switch pass and goes on to
@@ -173,7 +173,7 @@ public final class SetFlattenKt {
                 case 1937165070:
                     // A fresh set is built for each call, so the caller gets its own result and no
                     // shared state is kept between calls.
-                    hashSet2 = new HashSet<>();
+                    collected = new HashSet<>();
                     state = "\u06da\u06dc\u06e6\u06d8\u06e2\u06e7\u06db\u06e7\u06e1\u06e6\u06da\u06eb\u06e4\u06db\u06e1\u06e8\u06d9\u06dc\u06e6\u06e2\u06e5\u06e5\u06d8\u06eb\u06e8\u06e8\u06d8\u06e1\u06ec\u06e2\u06eb\u06e7\u06dc\u06db\u06e5\u06e2\u06e1\u06da\u06e8\u06d8\u06ec\u06e6\u06df\u06e1\u06df\u06e6\u06e0\u06dc\u06d9\u06d8\u06eb\u06e7\u06e0\u06e4\u06e1";
                     continue;
                 case 2140951380:
