@@ -29,24 +29,24 @@ public final class WrapperFactory {
      * The callback that reaches createWrapper is either null or the given one. The obj argument is
      * never read.
      */
-    public static Wrapper createWrapperWithDefaults$default(LifecycleCallback lifecycleCallback, int i, Object obj) {
+    public static Wrapper createWrapperWithDefaults$default(LifecycleCallback lifecycleCallback, int mask, Object obj) {
         String str = "\u06e0\u06e8\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06d7\u06e8\u06d6\u06db\u06dc\u06d8\u06ec\u06e5\u06d7\u06df\u06e2\u06e5\u06e6\u06e8\u06d8\u06d6\u06e7\u06e1\u06d8\u06ec\u06e0\u06dc\u06e8\u06db\u06e4\u06dc\u06e0\u06d7\u06e0\u06d6\u06e1\u06e4\u06e6\u06d7\u06ec\u06dc\u06e5\u06db\u06d7\u06dc\u06e5\u06da\u06d9\u06dc\u06d9\u06e5\u06e7\u06d9";
         // Starts as null, so any path that skips the assignment below passes null on.
-        LifecycleCallback lifecycleCallback2 = null;
+        LifecycleCallback chosenCallback = null;
         // Each state string's hash picks the next step; the callback is passed on whatever bit 0 of the mask says.
         outer: while (true) {
             switch (str.hashCode() ^ 0x31e ^ 0x3e8 ^ 0x170 ^ 0x8a8c211e) {
                 case -2112100980:
-                    return createWrapper(lifecycleCallback2);
+                    return createWrapper(chosenCallback);
                 // Clears the callback again. This covers the path where the mask does not keep it.
                 case -1664471996:
                     str = "\u06e5\u06d8\u06d7\u06eb\u06d8\u06d6\u06d8\u06d9\u06e2\u06d9\u06dc\u06d7\u06d6\u06d6\u06e7\u06e4\u06d8\u06da\u06e5\u06d8\u06e5\u06df\u06dc\u06dc\u06d7\u06e5\u06d8\u06e5\u06dc\u06e1\u06dc\u06e5\u06e7\u06e8\u06da\u06e0\u06e4\u06db\u06e7\u06da\u06e8\u06d8\u06e0\u06ec\u06e5\u06d8\u06d6\u06d9\u06d8\u06e6\u06df\u06e5\u06d8";
-                    lifecycleCallback2 = null;
+                    chosenCallback = null;
                     continue;
                 // The only place the caller's callback is kept for passing on.
                 case -1103660876:
                     str = "\u06e2\u06db\u06e6\u06d8\u06e5\u06ec\u06e8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e0\u06eb\u06e5\u06d7\u06ec\u06e7\u06e5\u06d8\u06e4\u06d8\u06d8\u06d8\u06dc\u06db\u06e6\u06e5\u06e4\u06e6\u06d7\u06dc\u06e5";
-                    lifecycleCallback2 = lifecycleCallback;
+                    chosenCallback = lifecycleCallback;
                     continue;
                 case -1063478192:
                     str = "\u06dc\u06dc\u06d6\u06d8\u06e1\u06d9\u06d9\u06e7\u06db\u06e1\u06e7\u06e8\u06d8\u06e5\u06eb\u06d8\u06eb\u06df\u06df\u06df\u06e5\u06d6\u06da\u06e7\u06e5\u06d8\u06d8\u06db\u06e8\u06d8\u06db\u06db\u06d6\u06d8\u06e5\u06e6\u06e1\u06e7\u06e6\u06e6\u06e5\u06e0\u06db\u06e5\u06d8\u06d8\u06ec\u06eb\u06d8\u06d8\u06e1\u06e8\u06e1\u06ec\u06e6\u06d8\u06d8\u06ec\u06e8";
@@ -85,7 +85,7 @@ public final class WrapperFactory {
                                                     // next state, and higher bits are ignored. For
                                                     // example, masks 1 and 3 take the first string,
                                                     // while 0 and 2 take the second.
-                                                    str3 = (i & 1) != 0
+                                                    str3 = (mask & 1) != 0
                                                             ? "\u06d6\u06d7\u06dc\u06d8\u06df\u06e8\u06e5\u06eb\u06e1\u06e5\u06e2\u06d6\u06e7\u06e1\u06da\u06e8\u06d8\u06df\u06d6\u06e5\u06d8\u06d8\u06d7\u06e6\u06d8\u06d8\u06d9\u06d9\u06df\u06dc\u06d7\u06e6\u06d7\u06e6\u06d8\u06d8\u06df\u06db\u06d8\u06db\u06e1\u06d8\u06e1\u06ec\u06d7\u06d9\u06db\u06da\u06df\u06e5\u06d8\u06e8\u06eb\u06dc\u06d8\u06db\u06e6\u06db\u06da\u06d7\u06e7"
                                                             : "\u06e4\u06d6\u06e5\u06d8\u06dc\u06d6\u06d8\u06df\u06d6\u06dc\u06d8\u06df\u06e0\u06dc\u06e2\u06dc\u06e4\u06d8\u06e8\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06eb\u06d9\u06e7\u06e1\u06e1\u06d8\u06d9\u06ec\u06d7\u06e6\u06e7\u06e5\u06e5\u06e4\u06e4";
                                                     continue;
