@@ -39,11 +39,11 @@ public final class InstrumentDataComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // State loop: the hash of the current state string selects the next step.
         String obj3 = "\u06d9\u06dc\u06da\u06e8\u06da\u06e2\u06d6\u06e7\u06df\u06d7\u06e1\u06dc\u06d8\u06d8\u06eb\u06e8\u06e1\u06e1\u06db\u06d9\u06e8\u06e6\u06d8\u06df\u06d7\u06e1\u06d8\u06df\u06e4\u06e5\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06d6\u06d8\u06e8\u06eb\u06db\u06df\u06e1\u06e8\u06e8\u06dc\u06eb\u06ec\u06d6\u06e1\u06e1\u06e5\u06e7";
         while (true) {
-            // States that only swap obj carry no work; the result comes solely from the delegating
+            // States that only set obj3 carry no work; the result comes solely from the delegating
             // case.
             switch (obj3.hashCode() ^ 0x205 ^ 0x3D4 ^ 0x75 ^ 0xF09DC4B7) {
                 case -1504023457:
@@ -57,7 +57,7 @@ public final class InstrumentDataComparator implements Comparator {
                     break;
                 case 1785744977:
                     return ((CrashHandler.Companion) null)
-                            .mb43Q5VhwbzACLErI25aqwm((InstrumentData) obj, (InstrumentData) obj2);
+                            .mb43Q5VhwbzACLErI25aqwm((InstrumentData) first, (InstrumentData) second);
                 default:
                     break;
             }
