@@ -17,13 +17,13 @@ public final class DrmEventListener implements MediaDrm.OnEventListener {
      * Stores both references as given. Neither is checked for null here, so a null only surfaces
      * when o uses it.
      */
-    public DrmEventListener(o oVar, m.b bVar) {
-        provider = oVar;
-        callback = bVar;
+    public DrmEventListener(o provider, m.b callback) {
+        this.provider = provider;
+        this.callback = callback;
     }
 
     @Override
-    public final void onEvent(MediaDrm mediaDrm, byte[] bArr, int i, int i2, byte[] bArr2) {
+    public final void onEvent(MediaDrm mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
         String obtain = "\u06d7\u06da\u06ec\u06e5\u06e5\u06d6\u06d8\u06da\u06e0\u06d8\u06d8\u06dc\u06e1\u06d8\u06ec\u06e4\u06e5\u06df\u06ec\u06e5\u06d8\u06eb\u06db\u06eb\u06dc\u06da\u06d6\u06d8\u06e5\u06e6\u06e7\u06da\u06db\u06d8";
         while (true) {
             // Several cases only swap the string to step the route forward. Just one case does
@@ -47,7 +47,7 @@ public final class DrmEventListener implements MediaDrm.OnEventListener {
                     // Forwards every argument unchanged: the DRM instance, session id bytes, event
                     // type, extra code and payload bytes. Null session id or payload arrays pass
                     // straight through to o.
-                    o.cFKsYOr4d0R3GOnK5Pz(provider, callback, mediaDrm, bArr, i, i2, bArr2);
+                    o.cFKsYOr4d0R3GOnK5Pz(provider, callback, mediaDrm, sessionId, event, extra, data);
                     obtain = "\u06e5\u06e0\u06e6\u06d8\u06e5\u06db\u06d7\u06e2\u06e4\u06e1\u06e6\u06e6\u06e8\u06d8\u06eb\u06e1\u06e7\u06e2\u06e7\u06e2\u06e4\u06eb\u06db\u06dc\u06e7\u06e4\u06e0\u06e0\u06e6\u06d8\u06e0\u06d8\u06e4\u06e5\u06e8\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06e8\u06d6\u06d8\u06df\u06d7";
                     continue;
                 case 991786509:

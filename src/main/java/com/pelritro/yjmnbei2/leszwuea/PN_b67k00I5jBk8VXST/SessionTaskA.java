@@ -10,9 +10,9 @@ public final class SessionTaskA implements Runnable {
     public final g.a owner;
     public final g session;
 
-    public SessionTaskA(g.a aVar, g gVar) {
-        owner = aVar;
-        session = gVar;
+    public SessionTaskA(g.a owner, g session) {
+        this.owner = owner;
+        this.session = session;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SessionTaskB implements Runnable {
     public final g.a owner;
     public final g session;
 
-    public SessionTaskB(g.a aVar, g gVar) {
-        owner = aVar;
-        session = gVar;
+    public SessionTaskB(g.a owner, g session) {
+        this.owner = owner;
+        this.session = session;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SessionTaskC implements Runnable {
     public final g.a owner;
     public final g session;
 
-    public SessionTaskC(g.a aVar, g gVar) {
-        this.owner = aVar;
-        this.session = gVar;
+    public SessionTaskC(g.a owner, g session) {
+        this.owner = owner;
+        this.session = session;
     }
 
     @Override
