@@ -13,8 +13,8 @@ public final class AdRequestTask implements Runnable {
     public final MaxAdRequestListener listener;
     public final String adUnitId;
 
-    public AdRequestTask(boolean z, MaxAdRequestListener listener, String adUnitId) {
-        this.flag = z;
+    public AdRequestTask(boolean flag, MaxAdRequestListener listener, String adUnitId) {
+        this.flag = flag;
         this.listener = listener;
         this.adUnitId = adUnitId;
     }

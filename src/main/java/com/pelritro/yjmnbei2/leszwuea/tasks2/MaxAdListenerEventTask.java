@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxAdListener;
 public final class MaxAdListenerEventTask implements Runnable {
     public final boolean flag;
     public final MaxAdListener listener;
-    public final MaxAd adx;
+    public final MaxAd ad;
 
     /**
      * Fields are final and assigned once, so every run of this task sees the same three values.
@@ -18,7 +18,7 @@ public final class MaxAdListenerEventTask implements Runnable {
     public MaxAdListenerEventTask(boolean flag, MaxAdListener listener, MaxAd ad) {
         this.flag = flag;
         this.listener = listener;
-        this.adx = ad;
+        this.ad = ad;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MaxAdListenerEventTask implements Runnable {
             case -865407094:
                 // Invoked on whichever thread calls run; any exception thrown here leaves the loop
                 // and reaches the caller.
-                m.JnY4p1xh5vub(flag,listener,adx);
+                m.JnY4p1xh5vub(flag,listener,ad);
                 state="\u06ec\u06db\u06e8\u06e6\u06df\u06db\u06da\u06eb\u06d7\u06e2\u06dc\u06d6\u06dc\u06d6\u06e0\u06e1\u06d9\u06dc\u06d8\u06ec\u06e1\u06eb\u06e5\u06e1\u06e1\u06e5\u06d9\u06e5\u06e5\u06d6\u06e6\u06e8\u06e2\u06e6\u06d8\u06df\u06e5\u06d6\u06d8\u06dc\u06e8\u06df\u06d8\u06d9\u06e2\u06ec\u06ec\u06dc\u06d8\u06d9\u06d7\u06e6\u06d8";
                 continue;
             default:

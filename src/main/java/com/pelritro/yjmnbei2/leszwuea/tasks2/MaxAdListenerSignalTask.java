@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxAdListener;
 public final class MaxAdListenerSignalTask implements Runnable {
     public final boolean flag;
     public final MaxAdListener listener;
-    public final MaxAd adx;
+    public final MaxAd ad;
 
     /**
      * The three values are stored unchanged and are the only input to the call in run.
@@ -18,7 +18,7 @@ public final class MaxAdListenerSignalTask implements Runnable {
     public MaxAdListenerSignalTask(boolean flag, MaxAdListener listener, MaxAd ad) {
         this.flag = flag;
         this.listener = listener;
-        this.adx = ad;
+        this.ad = ad;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MaxAdListenerSignalTask implements Runnable {
             case -1480142109:
                 // An exception from this call propagates out of run and skips the state update
                 // below.
-                m.jvp7ewFqFm_anVbznV(flag,listener,adx);
+                m.jvp7ewFqFm_anVbznV(flag,listener,ad);
                 state="\u06eb\u06da\u06d9\u06e6\u06e0\u06e6\u06d8\u06eb\u06e2\u06d6\u06d8\u06e5\u06e0\u06db\u06eb\u06e4\u06e0\u06d9\u06e7\u06d7\u06dc\u06d8\u06d8\u06d8\u06eb\u06e7\u06eb\u06d6\u06d8\u06d6\u06e6\u06df\u06e5\u06d8";
                 continue;
             case -647605416:

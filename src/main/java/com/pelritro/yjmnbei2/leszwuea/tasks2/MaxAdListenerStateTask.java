@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxAdListener;
 public final class MaxAdListenerStateTask implements Runnable {
     public final boolean flag;
     public final MaxAdListener listener;
-    public final MaxAd adx;
+    public final MaxAd ad;
 
     /**
      * Stores the arguments unchanged; no null check is made here, so nulls reach m as they are.
@@ -19,7 +19,7 @@ public final class MaxAdListenerStateTask implements Runnable {
     public MaxAdListenerStateTask(boolean flag, MaxAdListener listener, MaxAd ad) {
         this.flag = flag;
         this.listener = listener;
-        this.adx = ad;
+        this.ad = ad;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MaxAdListenerStateTask implements Runnable {
             case 1147399718:
                 // Runs once each time this case is reached; the next state chosen below decides
                 // whether it can run again.
-                m.LZBotsG3T1YZl2(flag,listener,adx);
+                m.LZBotsG3T1YZl2(flag,listener,ad);
                 state="\u06d9\u06eb\u06e6\u06e7\u06e8\u06e6\u06da\u06e2\u06e7\u06db\u06d7\u06d8\u06d8\u06e2\u06e2\u06dc\u06d8\u06d7\u06d9\u06d6\u06e5\u06df\u06df\u06d6\u06e1\u06e0\u06e2\u06e8\u06d6\u06da\u06e0\u06e8\u06eb\u06e2\u06d8\u06da\u06da\u06e1\u06e2\u06e7\u06dc\u06d8\u06e1\u06db\u06e4";
                 continue;
             default:

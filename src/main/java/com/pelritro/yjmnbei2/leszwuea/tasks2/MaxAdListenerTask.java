@@ -13,8 +13,8 @@ public final class MaxAdListenerTask implements Runnable {
     public final MaxAdListener listener;
     public final MaxAd ad;
 
-    public MaxAdListenerTask(boolean z, MaxAdListener listener, MaxAd ad) {
-        this.flag = z;
+    public MaxAdListenerTask(boolean flag, MaxAdListener listener, MaxAd ad) {
+        this.flag = flag;
         this.listener = listener;
         this.ad = ad;
     }

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 public final class MaxAdRevenueListenerTask implements Runnable {
     public final boolean flag;
     public final MaxAdRevenueListener revenueListener;
-    public final MaxAd adx;
+    public final MaxAd ad;
 
     /**
      * Arguments are stored without copying or validation, so the later call sees them exactly as
@@ -19,7 +19,7 @@ public final class MaxAdRevenueListenerTask implements Runnable {
     public MaxAdRevenueListenerTask(boolean flag, MaxAdRevenueListener revenueListener, MaxAd ad) {
         this.flag = flag;
         this.revenueListener = revenueListener;
-        this.adx = ad;
+        this.ad = ad;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MaxAdRevenueListenerTask implements Runnable {
                 continue;
             case 189100461:
                 // An exception from this call ends run early and skips the state update below.
-                m.InfApbL8iEuoEDl_(flag,revenueListener,adx);
+                m.InfApbL8iEuoEDl_(flag,revenueListener,ad);
                 state="\u06e4\u06e1\u06e7\u06d8\u06e1\u06e8\u06e4\u06e7\u06df\u06db\u06e1\u06db\u06d7\u06d9\u06dc\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06e0\u06e6\u06eb\u06e1\u06d8\u06da\u06db\u06d9\u06d6\u06db\u06e4\u06e1\u06d8\u06e1\u06ec\u06d6\u06e1\u06eb\u06ec\u06e7\u06eb\u06d8";
                 continue;
             case 828107337:

@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxAdReviewListener;
 public final class MaxAdReviewListenerTask implements Runnable {
     public final MaxAdReviewListener listener;
     public final String label;
-    public final MaxAd adx;
+    public final MaxAd ad;
 
     /**
      * All three values are kept as given; a null label or listener is passed through to m without
@@ -20,7 +20,7 @@ public final class MaxAdReviewListenerTask implements Runnable {
     public MaxAdReviewListenerTask(MaxAdReviewListener listener, String label, MaxAd ad) {
         this.listener = listener;
         this.label = label;
-        this.adx = ad;
+        this.ad = ad;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MaxAdReviewListenerTask implements Runnable {
             case 158030695:
                 // The listener, label and ad are passed in the order they were given to the
                 // constructor.
-                m.Lwb5TpyGYJ8QsRb9(listener,label,adx);
+                m.Lwb5TpyGYJ8QsRb9(listener,label,ad);
                 state="\u06df\u06db\u06db\u06da\u06e8\u06db\u06db\u06dc\u06e7\u06d9\u06e8\u06e6\u06e7\u06e7\u06df\u06e1\u06df\u06e8\u06d8\u06dc\u06e0\u06e4\u06ec\u06e8\u06db\u06d8\u06eb\u06d6\u06d8\u06d9\u06e5\u06d8\u06d8\u06ec\u06d6\u06e4\u06eb\u06e6\u06d8\u06d8\u06e1\u06e4\u06df\u06e2\u06e4\u06e8\u06d8\u06ec\u06d7\u06da\u06ec\u06eb\u06e4\u06eb\u06e1\u06e1\u06e1\u06e6\u06d8";
                 continue;
             default:
