@@ -10,12 +10,12 @@ import com.inmobi.media.q8;
 public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpdateListener {
     public final q8 source;
 
-    public BufferingUpdateListener(q8 q8Var) {
-        this.source = q8Var;
+    public BufferingUpdateListener(q8 source) {
+        this.source = source;
     }
 
     @Override
-    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
         String str = "\u06eb\u06d6\u06d8\u06e6\u06e1\u06d8\u06e4\u06e0\u06e4\u06e6\u06e0\u06e2\u06db\u06e0\u06e2\u06e8\u06d8\u06ec\u06d8\u06d7\u06ec\u06eb\u06e2\u06e5\u06da\u06e8\u06d8\u06e5\u06d6\u06e5\u06e8\u06e5\u06d8\u06d8\u06e5\u06e7\u06d9\u06e6\u06e0\u06e6\u06e2\u06e0\u06d6\u06d9\u06d6\u06da\u06d7\u06e0\u06e5\u06d9\u06d7\u06e2\u06df";
         while (true) {
             // Several cases only replace str, so q8.a may be reached only after one or more steps
@@ -25,7 +25,7 @@ public final class BufferingUpdateListener implements MediaPlayer.OnBufferingUpd
                 case -741806205:
                     // The player and percentage are the values received by this call and are never
                     // stored. Each update is handled on its own.
-                    q8.a(this.source, mediaPlayer, i);
+                    q8.a(this.source, mediaPlayer, percent);
                     str = "\u06d8\u06e4\u06e4\u06df\u06e1\u06df\u06da\u06d8\u06d9\u06e8\u06d7\u06d6\u06d8\u06dc\u06da\u06d8\u06db\u06eb\u06d8\u06d8\u06e1\u06d7\u06ec\u06e0\u06e1\u06e6\u06d8\u06db\u06e1\u06d7\u06e0\u06e1\u06d6\u06dc\u06eb\u06e6\u06eb\u06d8\u06db";
                     break;
                 case -236875704:

@@ -14,10 +14,10 @@ public final class CallbackDispatchTask implements Runnable {
     public final f2.b callback;
     public final Handler handler;
 
-    public CallbackDispatchTask(d2 d2Var, f2.b bVar, Handler handler2) {
-        this.session = d2Var;
-        this.callback = bVar;
-        this.handler = handler2;
+    public CallbackDispatchTask(d2 session, f2.b callback, Handler handler) {
+        this.session = session;
+        this.callback = callback;
+        this.handler = handler;
     }
 
     @Override

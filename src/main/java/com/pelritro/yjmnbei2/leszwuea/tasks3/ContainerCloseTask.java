@@ -9,8 +9,8 @@ import com.inmobi.media.k0;
 public final class ContainerCloseTask implements Runnable {
     public final k0 container;
 
-    public ContainerCloseTask(k0 k0Var) {
-        this.container = k0Var;
+    public ContainerCloseTask(k0 container) {
+        this.container = container;
     }
 
     @Override

@@ -7,14 +7,14 @@ import com.inmobi.media.d7;
  */
 public final class DisposeTask2 implements Runnable {
 
-    public final d7 resource2;
+    public final d7 resource;
 
-    public DisposeTask2(d7 resource2) {
-        this.resource2 = resource2;
+    public DisposeTask2(d7 resource) {
+        this.resource = resource;
     }
 
     @Override
     public final void run() {
-        d7.d(this.resource2);
+        d7.d(this.resource);
     }
 }

@@ -10,11 +10,11 @@ public final class EnableStateTask implements Runnable {
     public final l8 host;
     public final boolean enabled;
 
-    public EnableStateTask(l8 l8Var, boolean z) {
-        this.host = l8Var;
+    public EnableStateTask(l8 host, boolean enabled) {
+        this.host = host;
         // The flag is fixed at construction. A later state change needs a new task, not a changed
         // field.
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override

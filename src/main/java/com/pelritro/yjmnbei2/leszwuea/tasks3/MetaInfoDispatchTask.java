@@ -10,11 +10,11 @@ public final class MetaInfoDispatchTask implements Runnable {
     public final l8 host;
     public final AdMetaInfo metaInfo;
 
-    public MetaInfoDispatchTask(l8 l8Var, AdMetaInfo adMetaInfo) {
-        this.host = l8Var;
+    public MetaInfoDispatchTask(l8 host, AdMetaInfo metaInfo) {
+        this.host = host;
         // The meta-info reference is stored as passed. It may be null if the caller passes null,
         // since no check is made here.
-        this.metaInfo = adMetaInfo;
+        this.metaInfo = metaInfo;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResourceCleanupTask implements Runnable {
     /**
      * The reference is kept as given and read only when run executes, not at construction.
      */
-    public ResourceCleanupTask(f fVar) {
-        this.owner = fVar;
+    public ResourceCleanupTask(f owner) {
+        this.owner = owner;
     }
 
     @Override
