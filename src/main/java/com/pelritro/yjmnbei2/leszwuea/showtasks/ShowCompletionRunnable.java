@@ -17,9 +17,9 @@ public final class ShowCompletionRunnable implements Runnable {
    * Both arguments are stored as given. Neither is checked for null here.
    */
   public ShowCompletionRunnable(ShowOperationState state, UnityAds
-      .UnityAdsShowCompletionState state2) {
+      .UnityAdsShowCompletionState completionState) {
     this.showState = state;
-    this.completionState = state2;
+    this.completionState = completionState;
   }
 
   @Override

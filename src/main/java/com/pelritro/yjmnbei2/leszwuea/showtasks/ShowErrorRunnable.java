@@ -19,10 +19,10 @@ public final class ShowErrorRunnable implements Runnable {
    * Stores the error and message as given, including null values.
    */
   public ShowErrorRunnable(ShowOperationState state, UnityAds.UnityAdsShowError
-      unityAdsShowError, String str) {
+      error, String message) {
     this.showState = state;
-    this.error = unityAdsShowError;
-    this.message = str;
+    this.error = error;
+    this.message = message;
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class ShowPlacementRunnable implements Runnable {
   /**
    * The placement string is stored unchecked, so null or empty ids pass through to the call.
    */
-  public ShowPlacementRunnable(ShowOperationState state, String str) {
+  public ShowPlacementRunnable(ShowOperationState state, String placementId) {
     this.showState = state;
-    this.placementId = str;
+    this.placementId = placementId;
   }
 
   @Override

@@ -20,10 +20,10 @@ public final class ShowTimeoutRunnable implements Runnable {
    * Arguments are kept as passed, with no null checks.
    */
   public ShowTimeoutRunnable(ShowOperationState state, UnityAds.UnityAdsShowError
-                                 unityAdsShowError, String str) {
+                                 error, String message) {
     this.showState = state;
-    this.error = unityAdsShowError;
-    this.message = str;
+    this.error = error;
+    this.message = message;
   }
 
   @Override
