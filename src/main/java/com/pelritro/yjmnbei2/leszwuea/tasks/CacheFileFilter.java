@@ -42,13 +42,13 @@ public final class CacheFileFilter implements FilenameFilter {
      * name. The delegate's result is returned unchanged.
      */
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File dir, String name) {
         // flattened control flow: the hash of s selects the next step
         String s = "\u06ec\u06df\u06d8\u06e1\u06d6\u06d9\u06df\u06e4\u06e6\u06d8\u06d9\u06df\u06da\u06e1\u06d6\u06da\u06e8\u06e4\u06e1\u06d9\u06e6\u06d8\u06df\u06ec\u06e6\u06d7\u06d8\u06d6\u06d8\u06df\u06e1\u06da\u06d6\u06e1\u06dc\u06d8\u06e4\u06e8\u06e8\u06d8";
         while (true) {
             switch ((((s.hashCode() ^ 911) ^ 653) ^ 617) ^ 0x6f4af2e) {
                 case -2101516072:
-                    return FileLruCache.cFKsYOr4d0R3GOnK5Pz.mb43Q5VhwbzACLErI25aqwm(file, str);
+                    return FileLruCache.cFKsYOr4d0R3GOnK5Pz.mb43Q5VhwbzACLErI25aqwm(dir, name);
                 case -891249919:
                     s = "\u06d8\u06eb\u06e6\u06d8\u06d6\u06d7\u06e5\u06ec\u06da\u06d9\u06df\u06e6\u06da\u06df\u06e6\u06e8\u06d8\u06df\u06e7\u06d8\u06eb\u06e4\u06e8\u06d8\u06d6\u06e0\u06e8\u06d8\u06d7\u06d8\u06e4\u06e4\u06da\u06e6\u06e8\u06d6\u06e8\u06d9\u06e8\u06e5\u06d8\u06eb\u06d9\u06e1\u06d8\u06eb\u06dc\u06e1\u06d8\u06d9\u06ec\u06d7\u06da\u06eb\u06e7\u06d8\u06e2\u06ec\u06d6\u06eb\u06d6";
                     continue;

@@ -8,8 +8,8 @@ import java.io.File;
  * Runnable that hands a fixed File array to FileLruCache.mb43Q5VhwbzACLErI25aqwm when run.
  */
 public final class FileDeleteTask implements Runnable {
-    public FileDeleteTask(File[] fileArr) {
-        this.files = fileArr;
+    public FileDeleteTask(File[] files) {
+        this.files = files;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.facebook.internal.WorkQueue;
  * construction, to whichever thread runs it.
  */
 public final class WorkQueueTask implements Runnable {
-    public WorkQueueTask(WorkQueue.cFKsYOr4d0R3GOnK5Pz cfksyor4d0r3gonk5pz, WorkQueue workQueue) {
-        this.workItem = cfksyor4d0r3gonk5pz;
+    public WorkQueueTask(WorkQueue.cFKsYOr4d0R3GOnK5Pz workItem, WorkQueue workQueue) {
+        this.workItem = workItem;
         this.workQueue = workQueue;
     }
 
