@@ -13,10 +13,10 @@ import java.util.List;
 public final class ReportCallback implements GraphRequest.Callback {
     public final List instrumentData;
 
-    public ReportCallback(List list) {
+    public ReportCallback(List instrumentData) {
         // The reference is stored, not copied, so changes the caller makes later are seen at
         // completion. A null list is stored as it is.
-        this.instrumentData = list;
+        this.instrumentData = instrumentData;
     }
 
     @Override

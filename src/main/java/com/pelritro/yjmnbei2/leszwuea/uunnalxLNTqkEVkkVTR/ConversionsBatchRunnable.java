@@ -15,9 +15,9 @@ public final class ConversionsBatchRunnable implements Runnable {
     /**
      * Both arguments are stored as given, nulls included. The list is shared, not copied.
      */
-    public ConversionsBatchRunnable(Integer num, List list) {
-        this.eventCount = num;
-        this.events = list;
+    public ConversionsBatchRunnable(Integer eventCount, List events) {
+        this.eventCount = eventCount;
+        this.events = events;
     }
 
     @Override // java.lang.Runnable

@@ -16,10 +16,10 @@ public final class ImageLoadTask implements Runnable {
      * Arguments are taken as path, loader, callback, the same order the helper call uses. All
      * three are stored unchecked.
      */
-    public ImageLoadTask(String str, ImageLoader imageLoader, UnaryFunction unaryFunction) {
-        this.path = str;
-        this.loader = imageLoader;
-        this.callback = unaryFunction;
+    public ImageLoadTask(String path, ImageLoader loader, UnaryFunction callback) {
+        this.path = path;
+        this.loader = loader;
+        this.callback = callback;
     }
 
     @Override // java.lang.Runnable
