@@ -16,10 +16,10 @@ public final class ReadOnlyGuard extends ObservableProperty {
      * Argument order matters: the second argument goes to the superclass constructor, while the
      * first is only kept in initialValue.
      */
-    public ReadOnlyGuard(Object obj, Object obj2, RendererOptions rendererOptions) {
-        super(obj2);
-        this.initialValue = obj;
-        this.owner = rendererOptions;
+    public ReadOnlyGuard(Object initialValue, Object propertyValue, RendererOptions owner) {
+        super(propertyValue);
+        this.initialValue = initialValue;
+        this.owner = owner;
     }
 
     @Override
