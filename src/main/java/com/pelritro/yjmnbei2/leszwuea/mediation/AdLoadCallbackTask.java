@@ -18,10 +18,10 @@ implements Runnable {
     public final Long timestamp;
     public final MaxAdListener listener;
 
-    public AdLoadCallbackTask(MediationServiceImpl mediationServiceImpl, c request, Long l, MaxAdListener maxAdListener) {
+    public AdLoadCallbackTask(MediationServiceImpl mediationServiceImpl, c request, Long timestamp, MaxAdListener maxAdListener) {
         this.mediationService = mediationServiceImpl;
         this.request = request;
-        this.timestamp = l;
+        this.timestamp = timestamp;
         this.listener = maxAdListener;
     }
 
