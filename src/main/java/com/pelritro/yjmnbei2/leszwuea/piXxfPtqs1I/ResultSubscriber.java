@@ -5,7 +5,7 @@ package com.pelritro.yjmnbei2.leszwuea.piXxfPtqs1I;
  */
 public final class ResultSubscriber<T> extends BaseSubscriber<T> {
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable throwable) {
         // Each case performs one step and moves state to the next string, and this loop leaves
         // only through the return case.
         String state = "\u06d7\u06e7\u06d6\u06e6\u06e0\u06e2\u06e0\u06ec\u06e0\u06e1\u06da\u06e1\u06ec\u06eb\u06db\u06e0\u06dc\u06d8\u06eb\u06e0\u06dc\u06d9\u06d8\u06eb\u06da\u06eb\u06e0\u06d6\u06e8\u06d8";
@@ -23,7 +23,7 @@ public final class ResultSubscriber<T> extends BaseSubscriber<T> {
                     state = "\u06e1\u06e5\u06da\u06dc\u06e8\u06e8\u06d7\u06d6\u06d7\u06e8\u06da\u06e8\u06d8\u06df\u06ec\u06e7\u06e2\u06e2\u06e2\u06e1\u06e1\u06eb\u06d7\u06dc\u06df\u06e5\u06e7\u06d8\u06eb\u06db\u06e7\u06eb\u06e1\u06e5\u06d9\u06ec\u06d6";
                     break;
                 case -1439836074:
-                    this.error = th;
+                    this.error = throwable;
                     state = "\u06e0\u06e6\u06ec\u06e6\u06d7\u06e4\u06da\u06e1\u06db\u06e5\u06e1\u06ec\u06d8\u06e5\u06e2\u06e6\u06d7\u06df\u06eb\u06e6\u06d8\u06d9\u06df\u06dc\u06d8\u06e5\u06e2\u06e0\u06e8\u06e1\u06d9\u06e1\u06db\u06e2\u06e2\u06e1\u06eb\u06ec\u06eb\u06e6\u06d6\u06e8\u06e4";
                     break;
                 case 299750001:
