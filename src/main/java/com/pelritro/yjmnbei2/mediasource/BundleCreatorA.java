@@ -49,8 +49,7 @@ public final class BundleCreatorA implements g_2.a {
                 case -1984015483: {
                     // The bundle goes through unchanged; null handling and the returned type are
                     // left to ac.
-                    var v0 = ac.cFKsYOr4d0R3GOnK5Pz(bundle);
-                    return v0;
+                    return ac.cFKsYOr4d0R3GOnK5Pz(bundle);
                 }
                 case -1315179383: {
                     state = "\u06da\u06e6\u06e1\u06d8\u06e7\u06db\u06e8\u06d8\u06eb\u06d8\u06d6\u06db\u06e6\u06d7\u06da\u06d6\u06e6\u06e5\u06db\u06d8\u06e4\u06e0\u06d6\u06d6\u06d7\u06d7\u06dc\u06e4\u06e0\u06df\u06dc\u06e2\u06d6\u06dc\u06e4\u06d6\u06e5\u06e8\u06d8\u06df\u06da\u06ec\u06e2\u06e6\u06d7\u06df\u06e4\u06ec\u06e0\u06d6\u06dc";

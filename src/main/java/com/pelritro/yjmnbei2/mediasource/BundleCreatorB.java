@@ -51,8 +51,7 @@ public final class BundleCreatorB implements g_2.a {
                 case -159801290: {
                     // The bundle is handed through unchanged; ad decides how missing or invalid
                     // keys are handled.
-                    var v0 = ad.cFKsYOr4d0R3GOnK5Pz(bundle);
-                    return v0;
+                    return ad.cFKsYOr4d0R3GOnK5Pz(bundle);
                 }
                 case 1106524128: {
                     state = "\u06e7\u06dc\u06e4\u06e8\u06e7\u06e8\u06d8\u06df\u06d9\u06d6\u06da\u06d9\u06e5\u06e8\u06d8\u06da\u06e2\u06e1\u06d8\u06df\u06e7\u06d7\u06e4\u06da\u06e5\u06d8\u06d8\u06e4\u06dc\u06d8\u06e6\u06d8\u06e8\u06d8";
