@@ -67,7 +67,7 @@ public final class PropertyLoader extends FunctionReference implements Function2
                     continue;
                 case -776395778:
                     // This descriptor keeps the JVM-style parameter and return types in the form
-                    // reflection expects, even though loadProperty2 takes and returns different
+                    // reflection expects, even though load takes and returns different
                     // declared types; keep it unchanged unless the reflective identity of the
                     // reference is meant to change.
                     return "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;";
@@ -87,7 +87,7 @@ public final class PropertyLoader extends FunctionReference implements Function2
                     // The casts here throw ClassCastException if the first argument is not a
                     // PropertyContainer or the second is not a PageQuery, so callers must pass
                     // them in that order.
-                    return loadProperty2((PropertyContainer) p1, (PageQuery) p2);
+                    return load((PropertyContainer) p1, (PageQuery) p2);
                 case -823592281:
                     s = "\u06e6\u06e6\u06e0\u06e2\u06db\u06d6\u06eb\u06e0\u06e6\u06d8\u06d7\u06e7\u06e6\u06d8\u06e8\u06e1\u06e6\u06e2\u06e5\u06d9\u06e6\u06ec\u06da\u06d9\u06d7\u06eb\u06e2\u06e6\u06d8\u06d8\u06d9\u06d9\u06e1\u06e5\u06eb\u06ec\u06da\u06e4\u06d9\u06d8\u06dc\u06d8\u06d8\u06e0\u06dc\u06d8\u06d8";
                     continue;
@@ -102,7 +102,7 @@ public final class PropertyLoader extends FunctionReference implements Function2
      * Typed entry point behind invoke: p1 is the receiver and p2 the argument, matching the bound
      * order of PropertyContainer::loadProperty.
      */
-    public final PropertyDescriptor loadProperty2(PropertyContainer p1, PageQuery p2) {
+    public final PropertyDescriptor load(PropertyContainer p1, PageQuery p2) {
         String s = "\u06d7\u06e1\u06e2\u06ec\u06d9\u06dc\u06dc\u06d7\u06e4\u06e8\u06d8\u06e1\u06d7\u06e4\u06dc\u06d9\u06d8\u06e4\u06eb\u06e6\u06e6\u06ec\u06d7\u06d6\u06e6\u06e6\u06d8\u06d7\u06db\u06e2\u06e4\u06e4\u06e4\u06d7\u06e2\u06ec\u06d9\u06df\u06e1\u06da\u06e4\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x2a3 ^ 0x69 ^ 0x371 ^ 0x20852be7) {
