@@ -9,8 +9,8 @@ import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
  * through VisibilityResolver.factory.
  */
 public final class VisibilityMappingKt {
-    public static final DescriptorVisibility toDescriptorVisibility2(DescriptorWithVisibility $this$descriptorVisibility) {
-        DescriptorVisibility visibilityResolver = null;
+    public static final DescriptorVisibility getDescriptorVisibility(DescriptorWithVisibility $this$descriptorVisibility) {
+        DescriptorVisibility visibility = null;
         String str = "\u06e4\u06d9\u06e0\u06eb\u06e0\u06db\u06db\u06d6\u06db\u06d7\u06e7\u06da\u06e1\u06d8\u06d8\u06e5\u06eb\u06e4\u06da\u06e7\u06e4\u06e4\u06e8\u06d8\u06d8\u06e7\u06d6\u06e5\u06e7\u06e4\u06e5\u06d8";
         // The next step is selected by the hash of the current state string.
         while (true) {
@@ -20,14 +20,14 @@ public final class VisibilityMappingKt {
             switch ((((str.hashCode() ^ 568) ^ 417) ^ 549) ^ -1059871081) {
                 case -1388531809:
                     // Only reached after the null check has run on the stored result.
-                    return visibilityResolver;
+                    return visibility;
                 case -459901730:
                     // A null receiver fails here, before the resolver is ever called.
                     Intrinsics.checkNotNullParameter($this$descriptorVisibility, "<this>");
                     str = "\u06e8\u06eb\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e5\u06d8\u06e5\u06e8\u06e6\u06e0\u06e7\u06dc\u06e8\u06eb\u06e7\u06ec\u06e5\u06e2\u06da\u06e6\u06ec\u06e2\u06e1\u06db\u06d6\u06d8\u06e6\u06d9\u06e8\u06ec\u06d6\u06dc\u06d8\u06eb\u06e1\u06d9\u06e7\u06db\u06e6\u06d8\u06d7\u06e4\u06e8\u06ec\u06ec\u06df\u06ec\u06d9\u06e1";
                     break;
                 case 724494967:
-                    visibilityResolver = VisibilityResolver.factory($this$descriptorVisibility);
+                    visibility = VisibilityResolver.factory($this$descriptorVisibility);
                     str = "\u06dc\u06e1\u06e2\u06eb\u06ec\u06d8\u06d8\u06db\u06e8\u06d6\u06d8\u06db\u06e8\u06d8\u06d8\u06e1\u06e2\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06ec\u06e6\u06e7\u06d8\u06e7\u06e8\u06e4\u06df\u06da\u06d8\u06e8\u06e1\u06df";
                     break;
                 case 1167867942:
@@ -36,7 +36,7 @@ public final class VisibilityMappingKt {
                 case 1773649236:
                     // The factory result is checked for null before it is returned, so callers
                     // never receive null from this method.
-                    Intrinsics.checkNotNullExpressionValue(visibilityResolver, "toDescriptorVisibility(this)");
+                    Intrinsics.checkNotNullExpressionValue(visibility, "toDescriptorVisibility(this)");
                     str = "\u06d9\u06ec\u06e4\u06da\u06d9\u06ec\u06eb\u06e5\u06df\u06d8\u06e2\u06e1\u06d8\u06e6\u06d8\u06d6\u06d8\u06e2\u06eb\u06d9\u06e2\u06e7\u06e7\u06db\u06d9\u06e6\u06e8\u06d8\u06e2\u06e5\u06e4\u06ec\u06e6\u06d7\u06e2\u06ec\u06db\u06d6\u06d8\u06d9\u06df\u06db\u06e8\u06e6\u06ec\u06db\u06dc\u06eb\u06e4\u06d9\u06dc\u06e8\u06d8\u06e1\u06d8\u06e6\u06ec\u06d6\u06d8";
                     break;
             }
