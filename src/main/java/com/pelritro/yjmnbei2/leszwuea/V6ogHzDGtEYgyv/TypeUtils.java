@@ -84,9 +84,9 @@ public final class TypeUtils {
         // These locals are declared outside the loop because each one is set in one iteration and
         // read in a later one. They start as null, so a path that skips an assignment leaves null
         // in place.
-        CacheKey cacheKey = null;
+        CacheKey kindAsKey = null;
         CacheKey result = null;
-        CacheKey cacheKey2 = null;
+        CacheKey alternate = null;
         Element kind = null;
         outer:
         while (true) {
@@ -204,36 +204,36 @@ public final class TypeUtils {
                     // The cast is reached only through the state path chosen by the ElementNode
                     // test. Entered any other way, it would throw ClassCastException for a kind of
                     // another type.
-                    cacheKey2 = ((ElementNode)kind).getAlternate();
+                    alternate = ((ElementNode)kind).getAlternate();
                     string = "\u06e4\u06e1\u06db\u06e7\u06e6\u06d8\u06e8\u06e2\u06e5\u06da\u06db\u06d8\u06e4\u06e4\u06ec\u06e5\u06e1\u06d8\u06da\u06dc\u06e6\u06d8\u06dc\u06e4\u06eb\u06d6\u06e6\u06e8\u06d8\u06d7\u06eb\u06e1";
                     continue;
                 }
                 case -537738948: {
-                    // This sets the same next state as line 164, so this path and the CacheKey
-                    // path join before the return.
+                    // This sets the same next state as the CacheKey branch's result step, so this
+                    // path and the CacheKey path join before the return.
                     string = "\u06e7\u06e5\u06d7\u06e2\u06e8\u06e7\u06d9\u06e6\u06db\u06d7\u06d9\u06e1\u06e8\u06df\u06d6\u06d8\u06e0\u06eb\u06d8\u06d8\u06e0\u06da\u06d8\u06e5\u06e2\u06d9\u06eb\u06d6\u06d9\u06e8\u06da\u06dc\u06d8\u06eb\u06e0\u06e6\u06e0\u06d6";
                     continue;
                 }
                 case -390673391: {
-                    // cacheKey holds a value only if the cast at line 174 ran earlier. Otherwise
+                    // kindAsKey holds a value only if the CacheKey cast ran earlier. Otherwise
                     // result is set to null here.
                     string = "\u06e7\u06e5\u06d7\u06e2\u06e8\u06e7\u06d9\u06e6\u06db\u06d7\u06d9\u06e1\u06e8\u06df\u06d6\u06d8\u06e0\u06eb\u06d8\u06d8\u06e0\u06da\u06d8\u06e5\u06e2\u06d9\u06eb\u06d6\u06d9\u06e8\u06da\u06dc\u06d8\u06eb\u06e0\u06e6\u06e0\u06d6";
-                    // The CacheKey branch stores its answer here. The shared return at line 152
-                    // then reads result.
-                    result = cacheKey;
+                    // The CacheKey branch stores its answer here. The shared return then reads
+                    // result.
+                    result = kindAsKey;
                     continue;
                 }
                 case -132457392: {
                     string = "\u06dc\u06e0\u06df\u06e8\u06e6\u06dc\u06e8\u06e4\u06dc\u06d8\u06dc\u06e8\u06d8\u06e0\u06e2\u06e8\u06dc\u06ec\u06ec\u06ec\u06ec\u06d7\u06d9\u06eb\u06dc\u06e0\u06e5\u06d8\u06e7\u06ec\u06eb\u06d7\u06e8\u06e1\u06d8\u06e2\u06e5\u06d7\u06d6\u06e4\u06d8\u06d8\u06e2\u06e1\u06e8\u06e8\u06e2\u06e4\u06e8\u06db\u06d6\u06e5\u06d7\u06ec\u06e5\u06d9";
                     // The ElementNode branch stores the alternate as the answer, whatever
                     // getAlternate returned, including null.
-                    result = cacheKey2;
+                    result = alternate;
                     continue;
                 }
                 case 351484897: {
                     // The cast is reached through the CacheKey test. A CacheKey kind is handed
                     // back unchanged, not wrapped or copied.
-                    cacheKey = (CacheKey)kind;
+                    kindAsKey = (CacheKey)kind;
                     string = "\u06df\u06da\u06e2\u06ec\u06e7\u06d7\u06e4\u06d9\u06d7\u06df\u06e8\u06e8\u06d9\u06e5\u06dc\u06da\u06da\u06e0\u06e0\u06dc\u06eb\u06e0\u06e8\u06e6\u06e0\u06e1\u06d6\u06d8\u06db\u06df\u06dc\u06d8";
                     continue;
                 }
@@ -263,9 +263,9 @@ public final class TypeUtils {
     // A CacheKey kind is returned as is, an ElementNode kind yields its value; any other kind throws.
     public static final CacheKey unwrapValue(AbstractSegment abstractSegment) {
         String string = "\u06e2\u06da\u06e2\u06ec\u06e6\u06ec\u06e7\u06e6\u06db\u06eb\u06df\u06da\u06e0\u06df\u06d8\u06eb\u06d9\u06e4\u06ec\u06df\u06d8\u06e5\u06e6\u06dc\u06d8\u06d9\u06e5\u06db\u06e6\u06d6\u06dc\u06d8\u06d6\u06d8\u06e7\u06df\u06db\u06e1";
-        CacheKey cacheKey = null;
+        CacheKey kindAsKey = null;
         CacheKey result = null;
-        CacheKey cacheKey2 = null;
+        CacheKey value = null;
         Element kind = null;
         outer:
         while (true) {
@@ -363,8 +363,8 @@ public final class TypeUtils {
                     }
                 }
                 case -1186353510: {
-                    // This sets the same next state as line 312, so the CacheKey path and this
-                    // path meet before the return.
+                    // This sets the same next state as the CacheKey branch's result step, so the
+                    // CacheKey path and this path meet before the return.
                     string = "\u06e0\u06d9\u06e6\u06d8\u06e0\u06e8\u06d8\u06eb\u06da\u06ec\u06ec\u06db\u06e5\u06d8\u06d9\u06d9\u06e6\u06d8\u06da\u06da\u06d8\u06d8\u06df\u06da\u06d6\u06df\u06df\u06e1\u06d8\u06d9\u06e8\u06e6\u06e7\u06e5\u06da\u06df\u06e7\u06e2\u06e2\u06eb\u06e7";
                     continue;
                 }
@@ -391,27 +391,27 @@ public final class TypeUtils {
                 }
                 case 787959972: {
                     string = "\u06e0\u06d9\u06e6\u06d8\u06e0\u06e8\u06d8\u06eb\u06da\u06ec\u06ec\u06db\u06e5\u06d8\u06d9\u06d9\u06e6\u06d8\u06da\u06da\u06d8\u06d8\u06df\u06da\u06d6\u06df\u06df\u06e1\u06d8\u06d9\u06e8\u06e6\u06e7\u06e5\u06da\u06df\u06e7\u06e2\u06e2\u06eb\u06e7";
-                    // cacheKey was set at line 327 on the CacheKey path. On any other path it is
+                    // kindAsKey was set by the cast on the CacheKey path. On any other path it is
                     // still null.
-                    result = cacheKey;
+                    result = kindAsKey;
                     continue;
                 }
                 case 855933485: {
                     // Like the alternate lookup, this cast relies on arriving here through the
                     // ElementNode test.
-                    cacheKey2 = ((ElementNode)kind).getValue();
+                    value = ((ElementNode)kind).getValue();
                     string = "\u06eb\u06e0\u06e5\u06e1\u06d9\u06df\u06d7\u06eb\u06e4\u06e0\u06e7\u06ec\u06e7\u06e4\u06ec\u06d6\u06e7\u06eb\u06dc\u06d7\u06dc\u06ec\u06e1\u06d8\u06db\u06d6\u06e7\u06e1\u06e7\u06e4\u06e0\u06df\u06eb\u06e6\u06df\u06e2\u06dc\u06d7\u06d6\u06dc\u06e6\u06e1";
                     continue;
                 }
                 case 1243308431: {
                     string = "\u06e4\u06eb\u06d7\u06d6\u06e1\u06d8\u06dc\u06e8\u06d9\u06e4\u06ec\u06e2\u06e1\u06ec\u06d7\u06e2\u06d8\u06e7\u06e4\u06d8\u06d6\u06e0\u06e6\u06dc\u06d8\u06ec\u06e6\u06db\u06d6\u06df\u06e7\u06eb\u06ec\u06e5\u06d9\u06e2\u06e8\u06d8\u06e5\u06d9\u06dc\u06e2\u06e6\u06e8\u06d8";
                     // The ElementNode branch stores getValue's result as the answer, unchanged.
-                    result = cacheKey2;
+                    result = value;
                     continue;
                 }
                 case 1264976043: {
                     // A CacheKey kind is stored as is. The next states copy it into result.
-                    cacheKey = (CacheKey)kind;
+                    kindAsKey = (CacheKey)kind;
                     string = "\u06e0\u06df\u06eb\u06eb\u06e0\u06e1\u06d8\u06d6\u06e8\u06ec\u06d6\u06e4\u06e1\u06d8\u06da\u06d6\u06d8\u06d8\u06e5\u06e4\u06e5\u06d9\u06ec\u06e1\u06d8\u06d8\u06d6\u06da\u06e4\u06e8\u06e6\u06e7\u06e8\u06d9\u06eb\u06e2\u06e7\u06e2\u06ec\u06d7\u06d7\u06e8\u06db\u06e4\u06e1\u06d6\u06d8\u06e4\u06e7\u06e7\u06dc\u06d9\u06e4\u06d8\u06df\u06eb\u06d6\u06e5\u06d8";
                     continue;
                 }
