@@ -1,6 +1,6 @@
 package com.pelritro.yjmnbei2.leszwuea.property
 
-import kotlin.jvm.functions.Function2 as BannerCallback
+import kotlin.jvm.functions.Function2
 import com.app.core.lib.descriptors.PropertyDescriptor
 import com.pelritro.yjmnbei2.leszwuea.messages.PageQuery
 import com.pelritro.yjmnbei2.leszwuea.provider.PropertyContainer
@@ -11,7 +11,7 @@ import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil
 /**
  * Arity 2 counts the receiver container plus the message argument, matching invoke(p1, p2).
  */
-class LoadPropertyFunction(): FunctionRef(2), BannerCallback<Any?, Any?, Any> {
+class LoadPropertyFunction(): FunctionRef(2), Function2<Any?, Any?, Any> {
     companion object {
         /**
          * One shared instance; the object holds no state, so every caller can reuse it.
@@ -38,10 +38,10 @@ class LoadPropertyFunction(): FunctionRef(2), BannerCallback<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // A mismatched argument type throws ClassCastException here rather than reaching
         // loadProperty.
-        return invokeLoadProperty(p1 as (PropertyContainer), p2 as (PageQuery))
+        return invokeLoadProperty(p1 as PropertyContainer, p2 as PageQuery)
     }
 
-    fun invokeLoadProperty(propertyContainer: (PropertyContainer), message: PageQuery): PropertyDescriptor {
+    fun invokeLoadProperty(propertyContainer: PropertyContainer, message: PageQuery): PropertyDescriptor {
         return propertyContainer.loadProperty(message)
     }
 
