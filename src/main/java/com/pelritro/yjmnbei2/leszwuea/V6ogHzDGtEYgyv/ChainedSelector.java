@@ -22,7 +22,7 @@ public final class ChainedSelector extends RA9gfo0ST2t implements rXnEHA1KAM4c9t
      * Always returns a String despite the CharSequence return type. If the selector returns null,
      * toString() throws NullPointerException.
      */
-    public final CharSequence stringify(AbstractSegment c) {
+    public final CharSequence stringify(AbstractSegment segment) {
         rXnEHA1KAM4c9t function = null;
         String s = "\u06e8\u06e1\u06e7\u06d8\u06d8\u06dc\u06e5\u06da\u06da\u06df\u06d8\u06e5\u06d7\u06da\u06d7\u06e8\u06d8\u06e4\u06d9\u06da\u06e5\u06d8\u06ec\u06eb\u06e0\u06d9\u06da\u06d7\u06d8\u06dc";
         while (true) {
@@ -37,12 +37,12 @@ public final class ChainedSelector extends RA9gfo0ST2t implements rXnEHA1KAM4c9t
                     s = "\u06ec\u06da\u06d8\u06e8\u06db\u06ec\u06d8\u06da\u06d7\u06d8\u06d6\u06dc\u06d8\u06e5\u06d7\u06e8\u06eb\u06e8\u06e1\u06d8\u06e4\u06e1\u06df\u06e2\u06e6\u06d8\u06d8\u06e5\u06ec\u06e8\u06d8\u06db\u06d9\u06dc\u06d8";
                     continue;
                 case -1414036641:
-                    return function.invoke(c).toString();
+                    return function.invoke(segment).toString();
                 case -802475550:
                     s = "\u06d7\u06e8\u06df\u06e1\u06dc\u06da\u06e5\u06d6\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06da\u06e6\u06db\u06d6\u06e2\u06e2\u06dc\u06e5\u06ec\u06e5\u06d9\u06d7\u06da\u06d8\u06e5\u06d8\u06dc\u06df\u06e7\u06e6\u06e6\u06db\u06e6\u06e0\u06e7\u06e8\u06d6\u06e4\u06dc\u06e6\u06e8\u06d8";
                     continue;
                 case 2115791245:
-                    o79To6vIvgs.JnY4p1xh5vub(c, "it");
+                    o79To6vIvgs.JnY4p1xh5vub(segment, "it");
                     s = "\u06d7\u06d8\u06d8\u06d6\u06e7\u06d9\u06e7\u06da\u06da\u06d6\u06d7\u06e4\u06d9\u06e1\u06e6\u06ec\u06da\u06dc\u06d6\u06d6\u06d7\u06db\u06d8\u06da\u06d6\u06e7\u06d8\u06eb\u06d6\u06e8\u06d8";
                     continue;
                 default:

@@ -22,9 +22,10 @@ public final class ToStringSelector extends RA9gfo0ST2t implements rXnEHA1KAM4c9
     }
 
     /**
-     * Returns c.toString() unchanged, so a null c throws NullPointerException at that call.
+     * Returns segment.toString() unchanged, so a null segment throws NullPointerException at that
+     * call.
      */
-    public final String just(AbstractSegment c) {
+    public final String stringify(AbstractSegment segment) {
         String s = "\u06d8\u06dc\u06e4\u06da\u06eb\u06d9\u06d7\u06eb\u06ec\u06e5\u06da\u06dc\u06d8\u06d6\u06dc\u06e4\u06dc\u06e2\u06dc\u06d8\u06d6\u06ec\u06ec\u06d7\u06d8\u06d8\u06d8\u06df\u06e1\u06d8\u06d6\u06e0\u06dc\u06e1\u06d7\u06e8\u06d8\u06e7\u06e8\u06ec\u06ec\u06d9\u06d8\u06e0\u06d6\u06d8";
         while (true) {
             // The hash of s, XORed with fixed constants, picks the next step. Each case either
@@ -35,11 +36,11 @@ public final class ToStringSelector extends RA9gfo0ST2t implements rXnEHA1KAM4c9
                     s = "\u06d8\u06ec\u06e5\u06d8\u06e7\u06df\u06d8\u06e5\u06e0\u06e4\u06e0\u06e8\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06e8\u06ec\u06e0\u06dc\u06e0\u06e1\u06db\u06e2\u06d9\u06e1\u06df\u06dc\u06d8\u06e8\u06d6\u06d8\u06d8\u06dc\u06da\u06e6\u06d8\u06d9\u06db\u06da\u06ec\u06eb\u06d8\u06e2\u06d7\u06e0\u06d6\u06e2\u06e4\u06e7\u06e4\u06d6\u06e2\u06db\u06d6\u06ec\u06e1\u06d8";
                     continue;
                 case 1169754583:
-                    o79To6vIvgs.ZhGMl99MQQBf9uwi6pQ(c, "it");
+                    o79To6vIvgs.ZhGMl99MQQBf9uwi6pQ(segment, "it");
                     s = "\u06db\u06e7\u06e1\u06d8\u06e8\u06db\u06dc\u06e4\u06e1\u06db\u06e2\u06da\u06e7\u06e5\u06dc\u06dc\u06d8\u06ec\u06db\u06e7\u06d8\u06e7\u06d8\u06dc\u06ec\u06e5\u06d8\u06d6\u06da\u06e4\u06e1\u06da\u06dc\u06d8\u06ec\u06e1\u06ec\u06e2\u06e0\u06df\u06dc\u06e1\u06e2\u06e1\u06db\u06d8\u06d8\u06e5\u06e5\u06e5\u06db\u06e6\u06eb";
                     continue;
                 case 1309422623:
-                    return c.toString();
+                    return segment.toString();
                 case 1784917699:
                     s = "\u06e0\u06ec\u06e8\u06d7\u06e8\u06e0\u06e4\u06d8\u06d8\u06e7\u06dc\u06d8\u06e0\u06df\u06dc\u06e1\u06e8\u06e5\u06e1\u06df\u06e6\u06d9\u06e5\u06df\u06d6\u06d9\u06d8\u06ec\u06ec\u06da\u06e7\u06ec\u06d6\u06d8\u06e8\u06e2\u06e8\u06e4\u06eb\u06e4\u06e5\u06eb\u06d8";
                     continue;
@@ -60,7 +61,7 @@ public final class ToStringSelector extends RA9gfo0ST2t implements rXnEHA1KAM4c9
                 case 1368483155:
                     // A value that is not an AbstractSegment throws ClassCastException at this
                     // cast. Null passes the cast and goes on to just.
-                    return just((AbstractSegment) obj);
+                    return stringify((AbstractSegment) obj);
                 case 1543297719:
                     s = "\u06ec\u06e0\u06ec\u06e7\u06e7\u06dc\u06e2\u06d9\u06e0\u06d7\u06ec\u06e5\u06e8\u06e5\u06ec\u06db\u06da\u06e1\u06d8\u06e8\u06d6\u06e7\u06d7\u06d7\u06d6\u06da\u06ec\u06e2\u06df\u06d7\u06d6\u06d8";
                     continue;
