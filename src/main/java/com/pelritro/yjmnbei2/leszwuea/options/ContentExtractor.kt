@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1 as UnaryFunction
  */
 internal object ContentExtractor : Lambda<Any?>(1), UnaryFunction<Any?, Any?> {
     // Setup tasks are replaced by their content; any other segment is returned unchanged.
-    fun extract(c: AbstractSegment): Any? {
-        return if (c is SdkSetupTask) c.content() else c
+    fun extract(segment: AbstractSegment): Any? {
+        return if (segment is SdkSetupTask) segment.content() else segment
     }
 
     override fun invoke(p1: Any?): Any? {
