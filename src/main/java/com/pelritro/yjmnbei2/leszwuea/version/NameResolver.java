@@ -5,9 +5,9 @@ package com.pelritro.yjmnbei2.leszwuea.version;
  */
 public interface NameResolver {
 
-    boolean hasString(int i);
+    boolean hasString(int index);
 
-    String getString(int i);
+    String getString(int index);
 
-    String getLabel(int i);
+    String getLabel(int index);
 }
