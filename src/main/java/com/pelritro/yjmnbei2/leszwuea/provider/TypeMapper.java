@@ -31,9 +31,10 @@ public interface TypeMapper<A, C> {
     List<A> loadPackageAnnotations(Item4 kind, NameResolver nameResolver);
 
     /**
-     * index and proto2 come in addition to the arguments that loadPropertyAnnotations takes.
+     * index and parameterProto come in addition to the arguments that loadPropertyAnnotations
+     * takes.
      */
-    List<A> loadValueParameterAnnotations(ClassContext classContext, BuilderTypes callable, AdSourceFactory proto, int index, ProtoMessage proto2);
+    List<A> loadValueParameterAnnotations(ClassContext classContext, BuilderTypes callable, AdSourceFactory proto, int index, ProtoMessage parameterProto);
 
     C loadAnnotationDefaultValue(ClassContext classContext, PageQuery proto, AbstractSegment abstractSegment);
 
