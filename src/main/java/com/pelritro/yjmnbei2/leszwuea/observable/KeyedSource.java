@@ -9,7 +9,7 @@ public abstract class KeyedSource<K, T> extends ApiCall<T> {
    */
   public final K value;
 
-  public KeyedSource(K k) {
-    this.value = k;
+  public KeyedSource(K value) {
+    this.value = value;
   }
 }
