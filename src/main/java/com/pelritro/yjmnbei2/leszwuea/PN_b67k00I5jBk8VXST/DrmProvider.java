@@ -42,7 +42,7 @@ public final class DrmProvider implements m.c {
     }
 
     @Override
-    public final m acquireExoMediaDrm(UUID uUID) {
+    public final m acquireExoMediaDrm(UUID uuid) {
         String str3 = "\u06d7\u06df\u06dc\u06eb\u06e7\u06eb\u06dc\u06e1\u06d6\u06d8\u06e0\u06ec\u06e1\u06d8\u06e6\u06e6\u06ec\u06e2\u06e5\u06e6\u06e6\u06e6\u06e0\u06e7\u06da\u06e8\u06d8\u06d7\u06e0\u06d9\u06e2\u06d9";
         while (true) {
             // Same hash-routing scheme as the static initializer. The method can leave only
@@ -57,7 +57,7 @@ public final class DrmProvider implements m.c {
                 case 39678422:
                     // Delegates acquisition for the given scheme UUID to o. Any exception from
                     // that call propagates to the caller unchanged.
-                    return o.mb43Q5VhwbzACLErI25aqwm(uUID);
+                    return o.mb43Q5VhwbzACLErI25aqwm(uuid);
                 default:
                     continue;
             }
