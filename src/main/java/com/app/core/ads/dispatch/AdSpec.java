@@ -14,13 +14,12 @@ public final class AdSpec implements Runnable {
     public final  Ad ad;
     public final  String message;
     /**
-     * Parameter names differ from the fields: the callback arrives as "logger" and the message as
-     * "adCall". Each value is stored unchanged.
+     * Each value is stored unchanged.
      */
-    public AdSpec(final Ad ad, final AdCallback logger, final String adCall        , final b error        ) {
+    public AdSpec(final Ad ad, final AdCallback adCallback, final String message        , final b error        ) {
         this.ad = ad;
-        this.adCallback = logger;
-        this.message = adCall;
+        this.adCallback = adCallback;
+        this.message = message;
         this.error = error;
     }
 

@@ -10,8 +10,8 @@ public final class DismissTask implements Runnable {
     /**
      * The parameter is stored as given, with no check for null.
      */
-    public DismissTask(j4 event        ) {
-        this.target = event;
+    public DismissTask(j4 target        ) {
+        this.target = target;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ImpressionTask implements Runnable {
     /**
      * The target is kept in a final field, so every run acts on the same object.
      */
-    public ImpressionTask(final j4 event        ) {
-        this.target = event;
+    public ImpressionTask(final j4 target        ) {
+        this.target = target;
     }
 
     @Override

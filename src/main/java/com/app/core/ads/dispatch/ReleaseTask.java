@@ -7,10 +7,10 @@ import com.chartboost.sdk.impl.j4;
  */
 public final class ReleaseTask implements Runnable {
     public final  j4 target;
-    public ReleaseTask(final j4 event        ) {
+    public ReleaseTask(final j4 target        ) {
         super();
         // The target is final, so running this task again reuses the same object.
-        this.target = event;
+        this.target = target;
     }
 
     @Override
