@@ -9,9 +9,9 @@ import com.vungle.ads.internal.network.TpatSender;
 public final class TpatTaskOne implements Runnable {
     public final TpatSender mTpatSender;
     public final String mUrl;
-    public TpatTaskOne(final TpatSender tpatSender, final String str) {
+    public TpatTaskOne(final TpatSender tpatSender, final String url) {
         this.mTpatSender = tpatSender;
-        this.mUrl = str;
+        this.mUrl = url;
     }
     @Override
     public final void run() {

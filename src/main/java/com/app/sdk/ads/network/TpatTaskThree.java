@@ -11,9 +11,9 @@ public final class TpatTaskThree implements Runnable
 	public final TpatSender mTpatSender;
 	public final String mUrl;
 
-	public TpatTaskThree(final TpatSender tpatSender, final String str) {
+	public TpatTaskThree(final TpatSender tpatSender, final String url) {
 		this.mTpatSender = tpatSender;
-		this.mUrl = str;
+		this.mUrl = url;
 	}
 	@Override
 	public final void run() {

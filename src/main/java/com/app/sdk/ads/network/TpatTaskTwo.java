@@ -10,9 +10,9 @@ public final class TpatTaskTwo implements Runnable
 {
 	public final TpatSender mTpatSender;
 	public final String mUrl;
-	public TpatTaskTwo(final TpatSender tpatSender, final String str) {
+	public TpatTaskTwo(final TpatSender tpatSender, final String url) {
 		this.mTpatSender = tpatSender;
-		this.mUrl = str;
+		this.mUrl = url;
 	}
 	@Override
 	public final void run() {
