@@ -10,9 +10,9 @@ public final class BiddingTask implements Runnable {
     public final BiddingBaseManager manager;
     public final String token;
 
-    public BiddingTask(BiddingBaseManager biddingBaseManager, String str) {
+    public BiddingTask(BiddingBaseManager biddingBaseManager, String token) {
         this.manager = biddingBaseManager;
-        this.token = str;
+        this.token = token;
     }
 
     @Override

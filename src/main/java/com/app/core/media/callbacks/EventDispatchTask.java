@@ -17,9 +17,9 @@ public final class EventDispatchTask implements Runnable {
     public final int eventType;
     public final p.a event;
 
-    public EventDispatchTask(CopyOnWriteArraySet listeners, int i, p.a event) {
+    public EventDispatchTask(CopyOnWriteArraySet listeners, int eventType, p.a event) {
         this.listeners = listeners;
-        eventType = i;
+        this.eventType = eventType;
         this.event = event;
     }
 
