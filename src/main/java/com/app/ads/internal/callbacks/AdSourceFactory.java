@@ -11,22 +11,22 @@ import com.vungle.ads.internal.VungleInitializer;
  * whole call can be posted and run later on another thread.
  */
 public final class AdSourceFactory implements Runnable {
-    public final AdConfig2 singletonBase;
+    public final AdConfig2 config;
     public final Context context;
     public final String appId;
-    public final VungleInitializer BaseScreen;
+    public final VungleInitializer initializer;
     public final InitializationListener listener;
 
     /**
      * The constructor takes the config last, while the static call receives the same five values
      * in the order passed on the line above the call.
      */
-    public AdSourceFactory(final Context context, final String appId, final VungleInitializer BaseScreen, final InitializationListener listener, final AdConfig2 singletonBase) {
+    public AdSourceFactory(final Context context, final String appId, final VungleInitializer initializer, final InitializationListener listener, final AdConfig2 config) {
         this.context = context;
         this.appId = appId;
-        this.BaseScreen = BaseScreen;
+        this.initializer = initializer;
         this.listener = listener;
-        this.singletonBase = singletonBase;
+        this.config = config;
     }
 
     @Override // java.lang.Runnable
@@ -42,7 +42,7 @@ public final class AdSourceFactory implements Runnable {
                 case -801815917:
                     // All five fields are passed by reference exactly as captured, so the Context
                     // stays reachable until this runnable finishes.
-                    VungleInitializer.LTbkaOFkfUe7bilrucXX(this.context, this.appId, this.BaseScreen, this.listener, this.singletonBase);
+                    VungleInitializer.LTbkaOFkfUe7bilrucXX(this.context, this.appId, this.initializer, this.listener, this.config);
                     state = "\u06e2\u06e5\u06e4\u06e8\u06ec\u06df\u06e0\u06db\u06d6\u06df\u06e1\u06e1\u06da\u06d9\u06e2\u06eb\u06d8\u06e8\u06d8\u06e7\u06d6\u06d8\u06df\u06db\u06da\u06d8\u06ec\u06e6\u06e5\u06e6\u06ec\u06db\u06db\u06e5\u06d8\u06db\u06d8\u06e0\u06eb\u06e0\u06e8\u06d8\u06dc\u06e5\u06dc\u06d8";
                     break;
                 case 1504166530:
