@@ -25,13 +25,13 @@ public interface ReportTask {
      * their defaults.
      */
     final class ScopeDefaults {
-        // Bridge for default arguments: the bits of method decide which arguments take their defaults.
+        // Bridge for default arguments: the bits of mask decide which arguments take their defaults.
         public static Collection collectDefaults(
                 ReportTask scope,
-                DescriptorKindFilter DescriptorKindFilter,
+                DescriptorKindFilter kindFilter,
                 UnaryFunction nameFilter,
-                int method,
-                Object o
+                int mask,
+                Object marker
         ) {
             // The current state string selects the next case through its hash code, so each case
             // runs only when s holds the matching string. Changing any string literal or any XOR
@@ -39,16 +39,16 @@ public interface ReportTask {
             String s = "\u06e2\u06db\u06e6\u06d6\u06db\u06e2\u06db\u06dc\u06e5\u06e2\u06e7\u06db\u06db\u06e7\u06d8\u06d8\u06ec\u06db\u06d7\u06da\u06e0\u06e6\u06d8\u06df\u06db\u06e4\u06d6\u06e5\u06e7\u06d8\u06df\u06df\u06eb";
             // This holds the default name filter once it is fetched. It stays null on paths that
             // keep the caller's filter.
-            UnaryFunction<Declaration, Boolean> nameFilter2 = null;
+            UnaryFunction<Declaration, Boolean> defaultNameFilter = null;
             // This is the name filter finally handed to collectDescriptors. It is set either from
             // the caller's nameFilter or from the default.
-            UnaryFunction nameFilter3 = null;
-            // This holds DescriptorKindFilter.DEFAULT once it is read. It stays null on paths that
+            UnaryFunction chosenNameFilter = null;
+            // This holds kindFilter.DEFAULT once it is read. It stays null on paths that
             // keep the caller's kind filter.
-            DescriptorKindFilter DescriptorKindFilter2 = null;
+            DescriptorKindFilter defaultKindFilter = null;
             // This is the kind filter finally handed to collectDescriptors. It is set either from
             // the caller's argument or from the default.
-            DescriptorKindFilter KindFilter = null;
+            DescriptorKindFilter chosenKindFilter = null;
             // Every case either updates s and breaks to loop again, returns the collected
             // descriptors, or throws. There is no other exit.
             mainLoop:
@@ -62,14 +62,14 @@ public interface ReportTask {
                         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContributedDescriptors");
                     case -697953611:
                         s = "\u06e8\u06d9\u06df\u06e2\u06e4\u06dc\u06d8\u06e4\u06e4\u06ec\u06e8\u06e8\u06e4\u06e6\u06e5\u06e6\u06d8\u06e2\u06e1\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06e4\u06e4\u06dc\u06e8\u06da\u06e8\u06e5\u06d8\u06dc\u06d7\u06e1\u06e8\u06d7\u06d6\u06d8";
-                        // This takes the default kind filter. The caller's DescriptorKindFilter
+                        // This takes the default kind filter. The caller's kindFilter
                         // argument is ignored on this path.
-                        KindFilter = DescriptorKindFilter2;
+                        chosenKindFilter = defaultKindFilter;
                         break;
                     case -494362988:
-                        // This fetches the default name filter. It is stored in nameFilter2 and
-                        // copied into nameFilter3 in a later step.
-                        nameFilter2 = KotlinType.Defaults.defaultNameFilter();
+                        // This fetches the default name filter. It is stored in defaultNameFilter and
+                        // copied into chosenNameFilter in a later step.
+                        defaultNameFilter = KotlinType.Defaults.defaultNameFilter();
                         s = "\u06eb\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06e8\u06dc\u06ec\u06e0\u06d6\u06e6\u06e5\u06eb\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06e7\u06e8\u06d8\u06d8\u06eb\u06db\u06e5\u06ec\u06ec\u06e1\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06d9\u06e0\u06db\u06ec\u06d8\u06e0\u06eb\u06e6\u06d8\u06e0\u06ec\u06dc\u06e2\u06da\u06df\u06e5\u06da\u06eb\u06e5\u06eb\u06d6\u06e7\u06e7\u06e8";
                         break;
                     case -462450607:
@@ -81,10 +81,10 @@ public interface ReportTask {
                     case 122330058:
                         s = "\u06d7\u06d8\u06e8\u06d8\u06d8\u06e0\u06df\u06d7\u06e5\u06e1\u06e1\u06dc\u06ec\u06e0\u06e0\u06eb\u06e4\u06e5\u06db\u06e6\u06e5\u06e7\u06e1\u06e6\u06da\u06d9\u06d8\u06eb\u06e7\u06df\u06d8\u06d8\u06d6\u06eb\u06d9\u06e5\u06d8\u06e6\u06e2\u06ec\u06d6\u06e4\u06d6\u06e0\u06d6\u06dc\u06df\u06d9\u06d6\u06e6\u06e6\u06dc\u06d9\u06e7\u06e5";
                         // This keeps the caller's name filter unchanged, even if it is null.
-                        nameFilter3 = nameFilter;
+                        chosenNameFilter = nameFilter;
                         break;
                     case 138842510:
-                        // This nested loop tests bit 2 of method. Its exits either return to
+                        // This nested loop tests bit 2 of mask. Its exits either return to
                         // mainLoop with a new state or move to another inner state.
                         String inner = "\u06e5\u06d9\u06e1\u06d8\u06d7\u06e5\u06e6\u06d8\u06e5\u06e5\u06e7\u06d8\u06da\u06d8\u06e4\u06e4\u06e4\u06e2\u06e5\u06e2\u06d8\u06e6\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06ec\u06dc\u06eb\u06e4\u06e7\u06d6\u06d8\u06db\u06d7\u06d6\u06d8\u06ec\u06db\u06df\u06eb\u06e7\u06e6\u06d9\u06e7\u06ec";
                         innerLoop:
@@ -98,10 +98,10 @@ public interface ReportTask {
                                                 innermost = "\u06e8\u06d8\u06d8\u06df\u06e6\u06ec\u06db\u06d7\u06e2\u06e0\u06d7\u06d8\u06d8\u06df\u06ec\u06ec\u06e4\u06e0\u06d7\u06db\u06e6\u06e8\u06ec\u06dc\u06da\u06d8\u06ec\u06e1\u06d8\u06d8\u06df\u06e6\u06e8\u06d7\u06e6\u06d8\u06d8\u06eb\u06e6\u06e6\u06df\u06ec\u06d6\u06d7\u06e0";
                                                 continue;
                                             case -259408119:
-                                                // Bit 2 (value 2) of method decides whether the name
-                                                // filter takes its default. For example, method = 3
+                                                // Bit 2 (value 2) of mask decides whether the name
+                                                // filter takes its default. For example, mask = 3
                                                 // has both bits 1 and 2 set.
-                                                if ((method & 2) != 0) {
+                                                if ((mask & 2) != 0) {
                                                     innermost = "\u06ec\u06e7\u06e6\u06d8\u06df\u06df\u06e7\u06df\u06e7\u06e4\u06e6\u06df\u06eb\u06d7\u06e8\u06d8\u06dc\u06e0\u06e8\u06df\u06e6\u06e7\u06eb\u06eb\u06e8\u06d8\u06da\u06db\u06e7\u06e1\u06e6\u06d6\u06d8";
                                                     break;
                                                 } else {
@@ -138,8 +138,8 @@ public interface ReportTask {
                     case 292635034:
                         s = "\u06e5\u06d9\u06da\u06e7\u06db\u06db\u06d8\u06d6\u06df\u06e5\u06db\u06d8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e1\u06eb\u06ec\u06e4\u06db\u06d8\u06d8\u06d9\u06e5\u06e7\u06d8\u06e6\u06df\u06d9";
                         // This copies in the default name filter fetched earlier. If that fetch
-                        // did not run first, nameFilter3 would be set to null.
-                        nameFilter3 = nameFilter2;
+                        // did not run first, chosenNameFilter would be set to null.
+                        chosenNameFilter = defaultNameFilter;
                         break;
                     case 654787896:
                         s = "\u06eb\u06eb\u06e8\u06d8\u06eb\u06eb\u06e5\u06db\u06e8\u06d8\u06e6\u06df\u06e1\u06e7\u06e1\u06e0\u06e0\u06e1\u06e7\u06db\u06db\u06d7\u06e4\u06e8\u06e1\u06d8\u06d9\u06e8\u06e4\u06d8\u06d8\u06e8\u06da\u06e1\u06d8\u06d7\u06e1\u06d6\u06e0\u06df\u06e1\u06d8\u06ec\u06d7\u06e4\u06da\u06d7\u06e6\u06db\u06d7\u06e5\u06d8\u06d9\u06e6\u06e8\u06e0\u06e8\u06ec";
@@ -147,15 +147,15 @@ public interface ReportTask {
                     case 705866732:
                         s = "\u06db\u06e2\u06e1\u06eb\u06e6\u06ec\u06e8\u06eb\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06d9\u06ec\u06e5\u06d8\u06e8\u06df\u06e6\u06d8\u06e4\u06e4\u06df\u06e7\u06ec\u06e6\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06e4\u06e0\u06e0\u06d8\u06eb\u06ec\u06dc\u06d8\u06d7\u06e0\u06db\u06e2\u06e4\u06e2\u06e8\u06e2\u06dc\u06d8\u06df\u06d8\u06d9\u06d6\u06dc\u06e7\u06df\u06e2\u06e0";
                         // This keeps the caller's kind filter unchanged, even if it is null.
-                        KindFilter = DescriptorKindFilter;
+                        chosenKindFilter = kindFilter;
                         break;
                     case 887454284:
                         // This is the only successful exit. Both filters are whatever the earlier
-                        // steps left in KindFilter and nameFilter3, and null is passed on if no
+                        // steps left in chosenKindFilter and chosenNameFilter, and null is passed on if no
                         // step set them.
-                        return scope.collectDescriptors(KindFilter, nameFilter3);
+                        return scope.collectDescriptors(chosenKindFilter, chosenNameFilter);
                     case 1226354391:
-                        // This nested loop tests bit 1 of method to choose between the caller's
+                        // This nested loop tests bit 1 of mask to choose between the caller's
                         // kind filter and the default one.
                         String inner2 = "\u06e5\u06db\u06d7\u06e0\u06e0\u06db\u06da\u06e2\u06da\u06e8\u06d6\u06d8\u06e8\u06d8\u06da\u06eb\u06db\u06d9\u06d9\u06da\u06d8\u06d8\u06d6\u06e4\u06dc\u06e2\u06d6\u06ec\u06d8\u06db\u06e8\u06d8\u06e7\u06d8\u06e6\u06db\u06db\u06e6\u06d8\u06db\u06dc\u06ec\u06e4\u06e0\u06df";
                         innerLoop2:
@@ -166,10 +166,10 @@ public interface ReportTask {
                                     while (true) {
                                         switch (innermost.hashCode() ^ 0x78a13d6f) {
                                             case -1162524446:
-                                                // Bit 1 (value 1) of method decides whether the kind
-                                                // filter takes its default. method = 0 keeps both of
+                                                // Bit 1 (value 1) of mask decides whether the kind
+                                                // filter takes its default. mask = 0 keeps both of
                                                 // the caller's filters.
-                                                if ((method & 1) != 0) {
+                                                if ((mask & 1) != 0) {
                                                     innermost = "\u06d9\u06d7\u06db\u06e7\u06e8\u06e7\u06dc\u06eb\u06e1\u06d8\u06d6\u06e7\u06ec\u06da\u06e1\u06e4\u06d7\u06db\u06da\u06dc\u06e7\u06d6\u06d7\u06d6\u06d8\u06e0\u06e2\u06dc\u06d8\u06d7\u06df\u06dc\u06e5\u06d9\u06dc\u06d8\u06d9\u06e6\u06e5\u06d8";
                                                     break;
                                                 } else {
@@ -199,7 +199,7 @@ public interface ReportTask {
                             }
                         }
                     case 1402136426:
-                        // This nested loop checks whether o is null. Which exit it takes depends
+                        // This nested loop checks whether marker is null. Which exit it takes depends
                         // on that check.
                         String inner3 = "\u06e6\u06d8\u06da\u06e4\u06eb\u06d8\u06d8\u06e5\u06e5\u06e6\u06d8\u06e8\u06d7\u06dc\u06d8\u06e2\u06ec\u06db\u06e0\u06db\u06e7\u06da\u06e8\u06e8\u06d8\u06e5\u06da\u06e1\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06d6\u06d6\u06d6\u06e2\u06e2\u06ec\u06e0\u06e1";
                         innerLoop3:
@@ -222,9 +222,9 @@ public interface ReportTask {
                                                 inner3 = "\u06e4\u06e5\u06d6\u06d8\u06e0\u06e6\u06e7\u06d8\u06ec\u06db\u06e1\u06db\u06df\u06e2\u06da\u06eb\u06e8\u06e7\u06e2\u06df\u06e7\u06e7\u06e2\u06d9\u06e6\u06e5\u06d8\u06d7\u06e6\u06e5\u06e6\u06ec\u06d6\u06e7\u06d6\u06e7\u06d8\u06d8\u06d9\u06d7\u06d8\u06d9\u06e1\u06d8\u06e6\u06e1\u06e4\u06e1\u06df\u06e6\u06d8\u06e0\u06df";
                                                 continue innerLoop3;
                                             case 1990235573:
-                                                // The only test applied to o is whether it is null.
+                                                // The only test applied to marker is whether it is null.
                                                 // Its value is never read otherwise.
-                                                innermost = o == null ? "\u06e1\u06d7\u06d8\u06db\u06ec\u06e8\u06e2\u06d6\u06da\u06ec\u06e8\u06db\u06e0\u06d8\u06d8\u06e4\u06e4\u06e2\u06d7\u06e4\u06eb\u06e6\u06eb\u06e1\u06d8\u06eb\u06e6\u06d8\u06d7\u06e7\u06d8\u06d8\u06dc\u06d9\u06df\u06dc\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06d8\u06e2\u06e0\u06e7\u06e2\u06dc\u06dc" : "\u06d8\u06d7\u06d9\u06dc\u06dc\u06e6\u06e2\u06d7\u06e7\u06eb\u06e8\u06e4\u06d8\u06d8\u06e6\u06df\u06d6\u06e8\u06d9\u06e7\u06e5\u06d8\u06e1\u06ec\u06eb\u06d9\u06d7\u06ec\u06db\u06da\u06e6\u06d8\u06e8\u06d9\u06e6\u06e6\u06db\u06e6\u06d9\u06e6\u06dc\u06d8\u06db\u06e2\u06e2\u06e4\u06e2\u06eb\u06d7\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e8\u06d6\u06d8";
+                                                innermost = marker == null ? "\u06e1\u06d7\u06d8\u06db\u06ec\u06e8\u06e2\u06d6\u06da\u06ec\u06e8\u06db\u06e0\u06d8\u06d8\u06e4\u06e4\u06e2\u06d7\u06e4\u06eb\u06e6\u06eb\u06e1\u06d8\u06eb\u06e6\u06d8\u06d7\u06e7\u06d8\u06d8\u06dc\u06d9\u06df\u06dc\u06e1\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06d8\u06e2\u06e0\u06e7\u06e2\u06dc\u06dc" : "\u06d8\u06d7\u06d9\u06dc\u06dc\u06e6\u06e2\u06d7\u06e7\u06eb\u06e8\u06e4\u06d8\u06d8\u06e6\u06df\u06d6\u06e8\u06d9\u06e7\u06e5\u06d8\u06e1\u06ec\u06eb\u06d9\u06d7\u06ec\u06db\u06da\u06e6\u06d8\u06e8\u06d9\u06e6\u06e6\u06db\u06e6\u06d9\u06e6\u06dc\u06d8\u06db\u06e2\u06e2\u06e4\u06e2\u06eb\u06d7\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e8\u06d6\u06d8";
                                                 break;
                                         }
                                     }
@@ -238,8 +238,8 @@ public interface ReportTask {
                         }
                     case 1578814727:
                         // This reads the default kind filter. It is stored in
-                        // DescriptorKindFilter2 and assigned to KindFilter in a later step.
-                        DescriptorKindFilter2 = DescriptorKindFilter.DEFAULT;
+                        // defaultKindFilter and assigned to chosenKindFilter in a later step.
+                        defaultKindFilter = kindFilter.DEFAULT;
                         s = "\u06d6\u06da\u06e2\u06e2\u06dc\u06d9\u06e6\u06ec\u06eb\u06df\u06d6\u06e8\u06d8\u06e4\u06e0\u06d6\u06d8\u06df\u06db\u06d9\u06ec\u06d7\u06d6\u06d8\u06eb\u06e6\u06e7\u06eb\u06e6\u06e5\u06d8\u06e0\u06e8\u06e8";
                         break;
                     case 1874435134:
