@@ -20,16 +20,11 @@ public final class RefinerLambda extends Lambda implements UnaryFunction {
     public final CacheKey scope;
     public final AdSource resolver;
 
-    /**
-     * The parameter names do not match the fields they fill. ownerScope is stored in parent, and
-     * parentScope is stored in scope. Keep this mapping in mind when adding call sites or renaming
-     * fields.
-     */
-    public RefinerLambda(ClassDescriptor classDescriptor, AdPreDrawListener ownerScope, CacheKey parentScope, AdSource resolver) {
+    public RefinerLambda(ClassDescriptor owner, AdPreDrawListener parent, CacheKey scope, AdSource resolver) {
         super(1);
-        this.owner = classDescriptor;
-        this.parent = ownerScope;
-        this.scope = parentScope;
+        this.owner = owner;
+        this.parent = parent;
+        this.scope = scope;
         this.resolver = resolver;
     }
 
