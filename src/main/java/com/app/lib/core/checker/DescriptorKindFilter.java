@@ -11,10 +11,10 @@ public final class DescriptorKindFilter {
     /**
      * Shared instance; the class keeps no state.
      */
-    public static final DescriptorKindFilter Dokka;
+    public static final DescriptorKindFilter INSTANCE;
 
     static {
-        Dokka = new DescriptorKindFilter();
+        INSTANCE = new DescriptorKindFilter();
     }
 
     /**
