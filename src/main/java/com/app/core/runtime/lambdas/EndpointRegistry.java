@@ -28,75 +28,75 @@ public final class EndpointRegistry extends AdSource {
 
    static {
    
-		Declaration decl = null;
+		Declaration countOneDecl = null;
 		
-		BaseConditions.Required factory = null;
+		BaseConditions.Required required = null;
 		
-		DescriptorKindFilter filter = null;
+		DescriptorKindFilter countOneRule = null;
 		
-		Declaration decl1 = null;
+		Declaration countTwoDecl = null;
 		
-		AdSpec.Count spec = null;
+		AdSpec.Count countTwoSpec = null;
 		
-		EndpointRegistry$CountAction endpoint1 = null;
+		EndpointRegistry$CountAction countAction = null;
 		
-		DescriptorKindFilter filte = null;
+		DescriptorKindFilter countTwoRule = null;
 		
-		Declaration decl4 = null;
+		Declaration screenCountTwoDecl = null;
 		
 		BaseScreen screen = null;
 		
-		AdSpec.Count spec1 = null;
+		AdSpec.Count screenCountTwoSpec = null;
 		
 		AdPreDrawListener listener = null;
 		
-		DescriptorKindFilter filte3 = null;
+		DescriptorKindFilter screenCountTwoRule = null;
 		
-		DescriptorKindFilter filte4 = null;
+		DescriptorKindFilter screenCountThreeRule = null;
 		
-		DescriptorKindFilter filte5 = null;
+		DescriptorKindFilter screenLevelTwoRule = null;
 		
-		DescriptorKindFilter filte6 = null;
+		DescriptorKindFilter requiredRule = null;
 		
-		Declaration decl3 = null;
+		Declaration screenScheduledDecl = null;
 		
-		AdSpec.Primary filter1 = null;
+		AdSpec.Primary primarySpec = null;
 		
-		ReportTask.Scheduled source = null;
+		ReportTask.Scheduled scheduled = null;
 		
-		DescriptorKindFilter filte8 = null;
+		DescriptorKindFilter screenScheduledRule = null;
 		
-		Declaration decl5 = null;
+		Declaration secondaryDecl = null;
 		
-		AdSpec.Secondary spec2 = null;
+		AdSpec.Secondary secondarySpec = null;
 		
-		DescriptorKindFilter filte10 = null;
+		DescriptorKindFilter secondaryRule = null;
 		
-		DescriptorKindFilter filte7 = null;
+		DescriptorKindFilter secondaryExtraRule = null;
 		
-		DescriptorKindFilter filte11 = null;
+		DescriptorKindFilter secondaryScheduledRule = null;
 		
-		DescriptorKindFilter filte9 = null;
+		DescriptorKindFilter primaryScreenRule = null;
 		
-		Declaration decl2 = null;
+		Declaration standaloneDecl = null;
 		
-		BaseConditions.Standalone source1 = null;
+		BaseConditions.Standalone standalone = null;
 		
-		EndpointRegistry$StandaloneAction endpoint2 = null;
+		EndpointRegistry$StandaloneAction standaloneAction = null;
 		
-		DescriptorKindFilter filte12 = null;
+		DescriptorKindFilter standaloneRule = null;
 		
 		String s = "\u06d7\u06e5\u06d6\u06e0\u06dc\u06d8\u06d7\u06e0\u06d7\u06e0\u06d6\u06e8\u06d8\u06e2\u06e0\u06e6\u06e7\u06e4\u06d8\u06d8\u06ec\u06e8\u06dc\u06d8\u06e5\u06e0\u06e1\u06e7\u06e7\u06dc\u06e7\u06df\u06e6\u06e0\u06da\u06da\u06e8\u06dc\u06e7";
 		
-		EndpointRegistry$GroupAction endpoint3 = null;
+		EndpointRegistry$GroupAction groupAction = null;
 		
-		List list1 = null;
+		List groupedDecls = null;
 		
-		DescriptorKindFilter filte13 = null;
+		DescriptorKindFilter secondaryOptionalRule = null;
 		
-		DescriptorKindFilter filte15 = null;
+		DescriptorKindFilter primaryScreenExtraRule = null;
 		
-		DescriptorKindFilter filte14 = null;
+		DescriptorKindFilter immediateScreenRule = null;
 		
 		EndpointRegistry instance = null;
 		
@@ -111,57 +111,57 @@ public final class EndpointRegistry extends AdSource {
 				case -2082267148:
 					// Uses the required condition and the secondary spec together, so both must
 					// already be set when this state runs.
-					filte7 = new DescriptorKindFilter(SingletonBase.SECONDARY_EXTRA, new FilterCondition[]{factory, spec2}, null, 4, null);
+					secondaryExtraRule = new DescriptorKindFilter(SingletonBase.SECONDARY_EXTRA, new FilterCondition[]{required, secondarySpec}, null, 4, null);
 					s = "\u06dc\u06e4\u06e1\u06df\u06d9\u06eb\u06d6\u06d6\u06eb\u06e7\u06d6\u06dc\u06d8\u06dc\u06e0\u06d7\u06d7\u06db\u06e1\u06d8\u06ec\u06e2\u06ec\u06e2\u06ec\u06d8\u06e5\u06ec\u06d9\u06d9\u06eb\u06e6\u06d8\u06e2\u06d7\u06ec\u06eb\u06db\u06df\u06df\u06e6\u06e5\u06d8\u06e0\u06e8\u06e1\u06d8";
 					continue;
 				case -2021233050:
 					// Combines four conditions; the required, primary and screen conditions must
 					// be assigned in earlier states or a null enters the condition array.
-					filte14 = new DescriptorKindFilter(SingletonBase.IMMEDIATE_SCREEN, new FilterCondition[]{factory, ReportTask.Immediate.INSTANCE, filter1, screen}, null, 4, null);
+					immediateScreenRule = new DescriptorKindFilter(SingletonBase.IMMEDIATE_SCREEN, new FilterCondition[]{required, ReportTask.Immediate.INSTANCE, primarySpec, screen}, null, 4, null);
 					s = "\u06d9\u06e0\u06e6\u06d8\u06ec\u06d7\u06d6\u06e0\u06ec\u06e0\u06e2\u06d6\u06ec\u06e2\u06eb\u06dc\u06e1\u06d6\u06e5\u06e2\u06e8\u06e1\u06d6\u06e5\u06e4\u06e7\u06da\u06e5\u06e0\u06db\u06ec\u06e2\u06eb\u06d8\u06d8\u06da\u06e0\u06e8\u06d8\u06d8\u06e1\u06e6\u06eb\u06d8\u06e6\u06d6\u06e2\u06d7\u06e6\u06e5\u06e4";
 					continue;
 				case -1836900675:
-					filter1 = AdSpec.Primary.INSTANCE;
+					primarySpec = AdSpec.Primary.INSTANCE;
 					s = "\u06d7\u06e7\u06e6\u06e0\u06e5\u06d7\u06e7\u06e5\u06dc\u06eb\u06db\u06e0\u06e5\u06e5\u06d8\u06eb\u06d8\u06db\u06e0\u06d6\u06ec\u06e8\u06eb\u06df\u06e0\u06e2\u06e6\u06e7\u06e5\u06d8\u06ec\u06e0\u06e0\u06e1\u06da\u06da";
 					continue;
 				case -1405999489:
-					filte6 = new DescriptorKindFilter(SingletonBase.REQUIRED, new FilterCondition[]{factory}, null, 4, null);
+					requiredRule = new DescriptorKindFilter(SingletonBase.REQUIRED, new FilterCondition[]{required}, null, 4, null);
 					s = "\u06e6\u06da\u06db\u06da\u06d6\u06e6\u06d8\u06d9\u06e2\u06eb\u06d7\u06d8\u06e7\u06d8\u06e0\u06e4\u06e1\u06d8\u06d6\u06dc\u06dc\u06ec\u06e0\u06e1\u06d8\u06da\u06e0\u06e7\u06e6\u06da\u06df\u06e8\u06ec\u06e6\u06e5\u06e1\u06d8\u06ec\u06e5\u06e1";
 					continue;
 				case -1338583495:
-					source1 = BaseConditions.Standalone.INSTANCE;
+					standalone = BaseConditions.Standalone.INSTANCE;
 					s = "\u06e5\u06db\u06d6\u06d9\u06dc\u06d7\u06e1\u06df\u06d6\u06d8\u06e6\u06e8\u06e1\u06d8\u06d7\u06e7\u06e8\u06e2\u06e4\u06d6\u06d6\u06df\u06d8\u06d8\u06eb\u06d8\u06d7\u06da\u06db\u06d6\u06d7\u06db\u06d8\u06d8";
 					continue;
 				case -1313099767:
-					endpoint3 = EndpointRegistry$GroupAction.INSTANCE;
+					groupAction = EndpointRegistry$GroupAction.INSTANCE;
 					s = "\u06dc\u06d9\u06d6\u06d8\u06e8\u06d8\u06e6\u06eb\u06db\u06e0\u06e5\u06da\u06e1\u06ec\u06dc\u06db\u06e1\u06d7\u06d7\u06e0\u06e7\u06df\u06e8\u06e1\u06d8\u06eb\u06d7\u06d8\u06eb\u06e4\u06eb\u06db\u06e6\u06d6\u06d8\u06df\u06dc\u06db\u06e6\u06e4\u06db\u06e0\u06e7\u06d6";
 					continue;
 				case -1196407858:
 					// A separate Count(2) object from the one used for the count-two filter; this
 					// one belongs to the screen filter with the pre-draw listener.
-					spec1 = new AdSpec.Count(2);
+					screenCountTwoSpec = new AdSpec.Count(2);
 					s = "\u06d8\u06d7\u06e4\u06e5\u06e2\u06dc\u06d8\u06dc\u06df\u06d6\u06e7\u06e6\u06e8\u06e8\u06e5\u06e2\u06e4\u06dc\u06e5\u06e2\u06da\u06d9\u06ec\u06d8\u06e8\u06e6\u06e4\u06da\u06e4\u06db\u06da\u06db\u06e6\u06ec\u06e0\u06ec\u06e0";
 					continue;
 				case -1094931280:
 					// This required condition is the first entry of almost every condition array
 					// below, so this state has to run before any filter that lists it.
-					factory = BaseConditions.Required.INSTANCE;
+					required = BaseConditions.Required.INSTANCE;
 					s = "\u06e5\u06e7\u06d6\u06d7\u06d9\u06db\u06d6\u06e7\u06d8\u06d8\u06e1\u06e4\u06df\u06dc\u06e8\u06d7\u06d7\u06da\u06dc\u06d8\u06e0\u06e6\u06e0\u06d9\u06d6\u06d8\u06e8\u06e1\u06dc\u06d9\u06e7\u06e4\u06dc\u06e0\u06e1\u06e0\u06e5\u06e8\u06d8\u06d8\u06eb\u06d9\u06e6\u06e7\u06da\u06e4\u06e7\u06ec\u06e0\u06ec\u06df\u06e5\u06df\u06d6\u06d8\u06d6\u06e5\u06d6\u06d8";
 					continue;
 				case -1069511989:
 					// Groups two declarations into one list; it is passed as the subject of the
 					// single filter that carries the group action.
-					list1 = FeatureLists.listOf(new Declaration[]{SingletonBase.GROUPED_MAIN, SingletonBase.GROUPED_EXTRA});
+					groupedDecls = FeatureLists.listOf(new Declaration[]{SingletonBase.GROUPED_MAIN, SingletonBase.GROUPED_EXTRA});
 					s = "\u06d8\u06db\u06eb\u06da\u06d8\u06eb\u06dc\u06d7\u06eb\u06db\u06da\u06dc\u06d9\u06d8\u06da\u06db\u06dc\u06d7\u06ec\u06df\u06df\u06d7\u06db\u06e4\u06d6\u06d6\u06d9\u06e5\u06e2\u06d6\u06d8\u06d9\u06d7\u06e6\u06d7\u06e8\u06e1\u06d8\u06e7\u06e7\u06e2\u06db\u06ec\u06d6\u06eb\u06e6\u06da\u06e2\u06e7\u06e1\u06d8\u06e4\u06d7\u06dc\u06e1\u06d8";
 					continue;
 				case -1018448311:
-					endpoint2 = EndpointRegistry$StandaloneAction.INSTANCE;
+					standaloneAction = EndpointRegistry$StandaloneAction.INSTANCE;
 					s = "\u06e5\u06eb\u06e1\u06d8\u06ec\u06eb\u06e1\u06d8\u06d9\u06d6\u06eb\u06ec\u06e8\u06dc\u06d8\u06e6\u06d9\u06d7\u06e7\u06e5\u06e8\u06dc\u06dc\u06e0\u06d6\u06db\u06e1\u06e1\u06e2\u06e5\u06ec\u06d8\u06d8\u06d6\u06da\u06e6\u06d8\u06e2\u06d8\u06e1\u06d6\u06dc\u06e1\u06d8\u06d9\u06d8\u06d8";
 					continue;
 				case -894436891:
-					// A further secondary filter with the same two conditions as filte7 and
-					// filte10; only its declaration differs.
-					filte13 = new DescriptorKindFilter(SingletonBase.SECONDARY_OPTIONAL, new FilterCondition[]{factory, spec2}, null, 4, null);
+					// A further secondary filter with the same two conditions as secondaryExtraRule and
+					// secondaryRule; only its declaration differs.
+					secondaryOptionalRule = new DescriptorKindFilter(SingletonBase.SECONDARY_OPTIONAL, new FilterCondition[]{required, secondarySpec}, null, 4, null);
 					s = "\u06ec\u06ec\u06d8\u06d8\u06e7\u06d9\u06d6\u06d8\u06e7\u06db\u06e5\u06d8\u06df\u06e6\u06e1\u06e4\u06d6\u06e6\u06e1\u06e2\u06d7\u06e1\u06e8\u06e7\u06d8\u06da\u06e5\u06e5\u06e0\u06e6\u06db\u06d8\u06e1\u06e2\u06e1\u06e6\u06e1\u06d8\u06e8\u06e5\u06e1";
 					continue;
 				case -627907770:
@@ -171,16 +171,16 @@ public final class EndpointRegistry extends AdSource {
 					s = "\u06dc\u06d6\u06db\u06eb\u06ec\u06e4\u06e4\u06e1\u06e2\u06eb\u06e0\u06d7\u06d6\u06da\u06e6\u06e5\u06e6\u06e8\u06d8\u06df\u06e0\u06e1\u06d8\u06e7\u06db\u06d8\u06d7\u06d9\u06e6\u06d8\u06e6\u06e4\u06dc";
 					continue;
 				case -627153062:
-					decl = SingletonBase.COUNT_ONE;
+					countOneDecl = SingletonBase.COUNT_ONE;
 					s = "\u06e2\u06e7\u06e4\u06eb\u06e7\u06db\u06e4\u06e2\u06dc\u06d8\u06d9\u06da\u06d8\u06dc\u06d6\u06eb\u06eb\u06db\u06db\u06e0\u06e0\u06e7\u06e2\u06e6\u06e7\u06d8\u06db\u06e2\u06d9\u06e7\u06d7\u06e1\u06d8\u06d6\u06e7\u06dc\u06d8\u06e5\u06e2\u06e0\u06db\u06e1\u06e1\u06e2\u06e4\u06d9\u06e2\u06e8\u06e4\u06d7\u06e2\u06ec\u06dc\u06e6\u06da\u06e7";
 					continue;
 				case -579209916:
 					// Uses a Level spec rather than a Count spec, built inline with the value 2.
-					filte5 = new DescriptorKindFilter(SingletonBase.SCREEN_LEVEL_TWO, new FilterCondition[]{factory, screen, new AdSpec.Level(2), listener}, null, 4, null);
+					screenLevelTwoRule = new DescriptorKindFilter(SingletonBase.SCREEN_LEVEL_TWO, new FilterCondition[]{required, screen, new AdSpec.Level(2), listener}, null, 4, null);
 					s = "\u06da\u06d9\u06e6\u06d8\u06e1\u06e6\u06d8\u06d9\u06e8\u06db\u06e0\u06e1\u06d7\u06d9\u06e8\u06e7\u06e5\u06d7\u06d9\u06e6\u06d6\u06e8\u06e7\u06eb\u06d9\u06d6\u06ec\u06da\u06d9\u06dc\u06da\u06d6\u06e0\u06e7\u06d6\u06db";
 					continue;
 				case -433599088:
-					spec2 = AdSpec.Secondary.INSTANCE;
+					secondarySpec = AdSpec.Secondary.INSTANCE;
 					s = "\u06eb\u06d7\u06d7\u06e1\u06db\u06e2\u06d8\u06d8\u06e2\u06df\u06e2\u06da\u06e6\u06d8\u06df\u06e5\u06e2\u06da\u06df\u06dc\u06e2\u06da\u06e1\u06d8\u06da\u06dc\u06d8\u06e4\u06e0\u06e5\u06e2\u06e5\u06eb\u06e8\u06db\u06d6";
 					continue;
 				// The only exit from the state loop; reaching it means every local used in the
@@ -188,39 +188,39 @@ public final class EndpointRegistry extends AdSource {
 				case -417938447:
 					break;
 				case -398214497:
-					filte3 = new DescriptorKindFilter(decl4, new FilterCondition[]{factory, screen, spec1, listener}, null, 4, null);
+					screenCountTwoRule = new DescriptorKindFilter(screenCountTwoDecl, new FilterCondition[]{required, screen, screenCountTwoSpec, listener}, null, 4, null);
 					s = "\u06e7\u06df\u06d8\u06d7\u06ec\u06df\u06e1\u06db\u06dc\u06d8\u06d8\u06d6\u06e0\u06e6\u06dc\u06e0\u06d7\u06e7\u06d6\u06db\u06df\u06e2\u06eb\u06e7\u06dc\u06d8\u06ec\u06e2\u06e6\u06d8\u06e1\u06eb\u06d6\u06e7\u06e2\u06dc\u06d8\u06db\u06e8\u06d9";
 					continue;
 				case -374768852:
 					// The count-one rule builds its Count(1) inline, unlike the count-two rule,
 					// which takes a spec object prepared in its own earlier state.
-					filter = new DescriptorKindFilter(decl, new FilterCondition[]{factory, new AdSpec.Count(1)}, null, 4, null);
+					countOneRule = new DescriptorKindFilter(countOneDecl, new FilterCondition[]{required, new AdSpec.Count(1)}, null, 4, null);
 					s = "\u06dc\u06e1\u06e8\u06d8\u06e7\u06da\u06ec\u06db\u06d7\u06e4\u06e0\u06db\u06d6\u06da\u06e7\u06da\u06d8\u06e0\u06d8\u06d8\u06da\u06e8\u06d9\u06df\u06d8\u06e5\u06d8\u06e7\u06e6\u06d6\u06d8\u06dc\u06e8\u06e5\u06d8\u06e0\u06da\u06e7\u06e5\u06e8\u06d7\u06da\u06e1\u06e8\u06d8\u06d8\u06d8\u06db\u06e1\u06db\u06da\u06e0\u06e0\u06e8\u06d8";
 					continue;
 				case -209674747:
 					// Order in this list is the order returned by getRules, and it differs from
-					// the order the filters were built in, e.g. filte7 comes after filte10 and
-					// filte14 before filte15; keep that order when adding entries.
-					ruleList = FeatureLists.listOf(new DescriptorKindFilter[]{filter, filte, filte3, filte4, filte5, filte6, filte8, filte10, filte7, filte11, filte9, filte12, filte14, filte15, filte13,
-							new DescriptorKindFilter(list1, new FilterCondition[]{factory}, endpoint3),
-							new DescriptorKindFilter(SingletonBase.DEFERRED_SCREEN, new FilterCondition[]{factory, ReportTask.Deferred.INSTANCE, filter1, screen}, null, 4, null),
-							new DescriptorKindFilter(SingletonBase.SECONDARY_LAST, new FilterCondition[]{factory, spec2}, null, 4, null)});
+					// the order the filters were built in, e.g. secondaryExtraRule comes after secondaryRule and
+					// immediateScreenRule before primaryScreenExtraRule; keep that order when adding entries.
+					ruleList = FeatureLists.listOf(new DescriptorKindFilter[]{countOneRule, countTwoRule, screenCountTwoRule, screenCountThreeRule, screenLevelTwoRule, requiredRule, screenScheduledRule, secondaryRule, secondaryExtraRule, secondaryScheduledRule, primaryScreenRule, standaloneRule, immediateScreenRule, primaryScreenExtraRule, secondaryOptionalRule,
+							new DescriptorKindFilter(groupedDecls, new FilterCondition[]{required}, groupAction),
+							new DescriptorKindFilter(SingletonBase.DEFERRED_SCREEN, new FilterCondition[]{required, ReportTask.Deferred.INSTANCE, primarySpec, screen}, null, 4, null),
+							new DescriptorKindFilter(SingletonBase.SECONDARY_LAST, new FilterCondition[]{required, secondarySpec}, null, 4, null)});
 					s = "\u06e6\u06d8\u06d8\u06d8\u06df\u06e5\u06db\u06e4\u06da\u06eb\u06df\u06ec\u06dc\u06d8\u06e6\u06e5\u06e5\u06e1\u06dc\u06d6\u06d8\u06d6\u06da\u06eb\u06e6\u06d8\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06d6\u06d6\u06d8";
 					continue;
 				case -29867677:
-					decl4 = SingletonBase.SCREEN_COUNT_TWO;
+					screenCountTwoDecl = SingletonBase.SCREEN_COUNT_TWO;
 					s = "\u06e7\u06e8\u06d8\u06d8\u06e4\u06e6\u06dc\u06e7\u06e0\u06d8\u06e8\u06eb\u06d8\u06d8\u06d7\u06d7\u06da\u06ec\u06e5\u06d8\u06df\u06e7\u06da\u06e1\u06e5\u06d8\u06e4\u06d9\u06e8\u06d8\u06e7\u06e6\u06e1\u06d8";
 					continue;
 				case 39233353:
-					// Same conditions as the primary screen filter filte9, with a different
+					// Same conditions as the primary screen filter primaryScreenRule, with a different
 					// declaration.
-					filte15 = new DescriptorKindFilter(SingletonBase.PRIMARY_SCREEN_EXTRA, new FilterCondition[]{factory, filter1, screen}, null, 4, null);
+					primaryScreenExtraRule = new DescriptorKindFilter(SingletonBase.PRIMARY_SCREEN_EXTRA, new FilterCondition[]{required, primarySpec, screen}, null, 4, null);
 					s = "\u06e7\u06ec\u06d7\u06df\u06d6\u06d6\u06e4\u06d6\u06d8\u06e5\u06d6\u06e5\u06d8\u06df\u06d6\u06e6\u06eb\u06e8\u06e2\u06ec\u06e7\u06e5\u06d8\u06eb\u06da\u06e0\u06e6\u06e7\u06eb\u06e5\u06eb\u06d6\u06d8\u06ec\u06da\u06db\u06e4\u06d8\u06e6\u06e6\u06e7\u06e8\u06e7\u06e5\u06e8\u06ec\u06e4\u06e1\u06e6\u06dc\u06e2";
 					continue;
 				case 41057399:
-					// The secondary rule with the scheduled condition; it shares spec2 with the
+					// The secondary rule with the scheduled condition; it shares secondarySpec with the
 					// other secondary filters.
-					filte11 = new DescriptorKindFilter(SingletonBase.SECONDARY_SCHEDULED, new FilterCondition[]{factory, spec2, source}, null, 4, null);
+					secondaryScheduledRule = new DescriptorKindFilter(SingletonBase.SECONDARY_SCHEDULED, new FilterCondition[]{required, secondarySpec, scheduled}, null, 4, null);
 					s = "\u06d9\u06e4\u06d8\u06e1\u06db\u06dc\u06d8\u06e1\u06dc\u06e8\u06da\u06ec\u06eb\u06e0\u06e5\u06e8\u06d8\u06d6\u06e5\u06e1\u06e8\u06ec\u06e7\u06e2\u06e6\u06da\u06d6\u06da\u06eb\u06d6\u06e1\u06d6\u06d8\u06e5\u06d8\u06d8\u06da\u06eb\u06e8\u06d8\u06e4\u06e5\u06e1\u06d8\u06e5\u06ec\u06d8\u06d8\u06d7\u06d9\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06d9\u06e2\u06e1\u06d9\u06e7\u06e6\u06d8";
 					continue;
 				case 304571427:
@@ -228,36 +228,36 @@ public final class EndpointRegistry extends AdSource {
 					s = "\u06d8\u06e5\u06e2\u06d6\u06e7\u06dc\u06eb\u06d7\u06d6\u06ec\u06eb\u06da\u06e8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e4\u06db\u06e5\u06eb\u06db\u06df\u06da\u06ec\u06e2\u06d9\u06db\u06ec\u06da\u06e6\u06d9\u06d6\u06e4\u06dc\u06d6\u06d8\u06d8\u06e7\u06e0\u06da\u06d8\u06ec";
 					continue;
 				case 328634936:
-					filte9 = new DescriptorKindFilter(SingletonBase.PRIMARY_SCREEN, new FilterCondition[]{factory, filter1, screen}, null, 4, null);
+					primaryScreenRule = new DescriptorKindFilter(SingletonBase.PRIMARY_SCREEN, new FilterCondition[]{required, primarySpec, screen}, null, 4, null);
 					s = "\u06e6\u06e2\u06e7\u06e6\u06e4\u06e4\u06e7\u06d9\u06dc\u06d8\u06eb\u06e8\u06df\u06d9\u06d8\u06da\u06dc\u06e5\u06d8\u06d7\u06df\u06d7\u06eb\u06e0\u06d6\u06e6\u06e0\u06dc\u06d8\u06d9\u06e4\u06e5";
 					continue;
 				case 335775628:
 					// The only filter besides the count and group ones built with the
 					// three-argument constructor: it has only the standalone condition, without
 					// the required one, and carries its own action.
-					filte12 = new DescriptorKindFilter(decl2, new FilterCondition[]{source1}, endpoint2);
+					standaloneRule = new DescriptorKindFilter(standaloneDecl, new FilterCondition[]{standalone}, standaloneAction);
 					s = "\u06e0\u06d7\u06d9\u06e8\u06e4\u06eb\u06eb\u06da\u06e8\u06d8\u06d9\u06df\u06dc\u06d8\u06dc\u06e6\u06e7\u06d9\u06e6\u06e5\u06e7\u06e1\u06eb\u06e2\u06e6\u06dc\u06e5\u06e1\u06d8\u06d8\u06e2\u06e8\u06e6\u06e6\u06df\u06d6\u06d8\u06d7\u06e6\u06ec";
 					continue;
 				case 479078605:
-					decl2 = SingletonBase.STANDALONE;
+					standaloneDecl = SingletonBase.STANDALONE;
 					s = "\u06e7\u06eb\u06d8\u06d8\u06e8\u06e7\u06e8\u06d8\u06d8\u06e5\u06d6\u06d8\u06e6\u06e5\u06e8\u06e6\u06e1\u06e5\u06d8\u06ec\u06db\u06da\u06d6\u06e2\u06e0\u06df\u06d7\u06d6\u06d8\u06d6\u06e6\u06e4\u06df\u06e6\u06e2\u06e7\u06d6\u06e0\u06d9\u06e7\u06e5\u06e6\u06e5\u06e2\u06e7\u06da";
 					continue;
 				case 653097853:
-					source = ReportTask.Scheduled.INSTANCE;
+					scheduled = ReportTask.Scheduled.INSTANCE;
 					s = "\u06e4\u06e2\u06d8\u06e0\u06e7\u06df\u06e6\u06e7\u06e1\u06d8\u06e4\u06d8\u06e8\u06d8\u06db\u06e1\u06e1\u06d8\u06d8\u06e1\u06d7\u06d7\u06d9\u06e6\u06d8\u06e6\u06d6\u06d6\u06d8\u06d9\u06e0\u06dc\u06d8\u06e8\u06eb\u06dc\u06d8\u06ec\u06e4\u06d6\u06e0\u06d7\u06d6\u06d8\u06d8\u06d7\u06d7\u06dc\u06eb\u06d6\u06e5\u06e5\u06e5\u06d8\u06e2\u06e5\u06e5\u06d8";
 					continue;
 				case 805559736:
-					// Adds the scheduled report condition to the primary screen conditions; source
+					// Adds the scheduled report condition to the primary screen conditions; scheduled
 					// must already be set.
-					filte8 = new DescriptorKindFilter(decl3, new FilterCondition[]{factory, filter1, screen, source}, null, 4, null);
+					screenScheduledRule = new DescriptorKindFilter(screenScheduledDecl, new FilterCondition[]{required, primarySpec, screen, scheduled}, null, 4, null);
 					s = "\u06d6\u06e0\u06e6\u06d8\u06db\u06e6\u06e2\u06e5\u06d6\u06d7\u06e7\u06e0\u06e8\u06da\u06e8\u06e6\u06d8\u06df\u06e7\u06d9\u06dc\u06e8\u06d6\u06d6\u06e0\u06dc\u06df\u06e1\u06dc\u06d8\u06ec\u06e6\u06e5\u06ec\u06d8\u06e6\u06d6\u06ec\u06d8";
 					continue;
 				case 866752149:
-					decl3 = SingletonBase.SCREEN_SCHEDULED;
+					screenScheduledDecl = SingletonBase.SCREEN_SCHEDULED;
 					s = "\u06dc\u06df\u06e6\u06e7\u06e6\u06e1\u06d9\u06ec\u06da\u06d7\u06d8\u06e8\u06e5\u06e5\u06db\u06e6\u06d9\u06e6\u06d8\u06d6\u06e1\u06ec\u06ec\u06e2\u06d7\u06e1\u06e5\u06e7\u06da\u06e7\u06e8\u06d8\u06db\u06ec\u06d6\u06eb\u06e8\u06d8";
 					continue;
 				case 888071112:
-					decl5 = SingletonBase.SECONDARY;
+					secondaryDecl = SingletonBase.SECONDARY;
 					s = "\u06e0\u06e1\u06dc\u06d8\u06e0\u06dc\u06d7\u06e2\u06d7\u06e4\u06d6\u06e6\u06d8\u06dc\u06d7\u06ec\u06d6\u06eb\u06df\u06d9\u06e6\u06e1\u06d8\u06df\u06e2\u06dc\u06df\u06e6\u06dc\u06da\u06e2";
 					continue;
 				case 999692057:
@@ -265,32 +265,32 @@ public final class EndpointRegistry extends AdSource {
 					s = "\u06eb\u06d7\u06db\u06d8\u06d7\u06df\u06d8\u06da\u06e5\u06d8\u06da\u06d8\u06e6\u06da\u06e0\u06e8\u06d8\u06d6\u06e5\u06e5\u06d8\u06d7\u06d7\u06d6\u06d8\u06dc\u06e5\u06e7\u06d8\u06db\u06e5\u06d8\u06d7\u06e0\u06d8";
 					continue;
 				case 1112037739:
-					spec = new AdSpec.Count(2);
+					countTwoSpec = new AdSpec.Count(2);
 					s = "\u06da\u06d8\u06e7\u06d8\u06e8\u06db\u06d8\u06d8\u06eb\u06e8\u06e5\u06d6\u06eb\u06d8\u06d8\u06ec\u06d7\u06e0\u06df\u06ec\u06e8\u06e8\u06e0\u06e8\u06e6\u06e7\u06e5\u06e4\u06d8\u06e5\u06df\u06e5\u06e2\u06e7\u06e6\u06d8\u06e1\u06e5\u06e2\u06d6\u06eb\u06e5\u06db\u06e1\u06e6\u06d8\u06eb\u06e0\u06e5\u06e2\u06db\u06d6\u06d8\u06ec\u06d6\u06e5\u06e7\u06e0\u06d9";
 					continue;
 				case 1137671745:
 					// Screen filter with an inline Count(3); it shares the listener and screen
 					// conditions with the count-two and level-two screen filters.
-					filte4 = new DescriptorKindFilter(SingletonBase.SCREEN_COUNT_THREE, new FilterCondition[]{factory, screen, new AdSpec.Count(3), listener}, null, 4, null);
+					screenCountThreeRule = new DescriptorKindFilter(SingletonBase.SCREEN_COUNT_THREE, new FilterCondition[]{required, screen, new AdSpec.Count(3), listener}, null, 4, null);
 					s = "\u06e6\u06dc\u06df\u06e7\u06e5\u06d9\u06db\u06e8\u06e5\u06e8\u06db\u06da\u06d8\u06dc\u06d7\u06df\u06e8\u06d8\u06d6\u06e4\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e7\u06e5\u06d8\u06ec\u06d7\u06ec\u06e5\u06d9\u06ec\u06e4\u06d8\u06d8";
 					continue;
 				case 1234329253:
-					endpoint1 = EndpointRegistry$CountAction.INSTANCE;
+					countAction = EndpointRegistry$CountAction.INSTANCE;
 					s = "\u06db\u06e4\u06e8\u06d8\u06eb\u06e0\u06d7\u06ec\u06d6\u06dc\u06e5\u06e6\u06d6\u06e1\u06e8\u06d8\u06d6\u06e8\u06df\u06db\u06e6\u06d9\u06df\u06ec\u06e4\u06e2\u06eb\u06e1\u06d8\u06eb\u06db\u06e5";
 					continue;
 				case 1501949620:
-					filte10 = new DescriptorKindFilter(decl5, new FilterCondition[]{factory, spec2}, null, 4, null);
+					secondaryRule = new DescriptorKindFilter(secondaryDecl, new FilterCondition[]{required, secondarySpec}, null, 4, null);
 					s = "\u06d6\u06e5\u06e5\u06da\u06ec\u06e5\u06d8\u06e8\u06e0\u06ec\u06d6\u06ec\u06d6\u06d8\u06d8\u06d7\u06e0\u06e7\u06e5\u06e1\u06d8\u06e6\u06e8\u06d8\u06d8\u06d8\u06e7\u06d7\u06df\u06dc\u06e8\u06eb\u06dc\u06d9\u06d9\u06e4\u06e8\u06dc\u06db\u06d8\u06df\u06e6\u06df\u06e6\u06d6\u06d8\u06d7\u06e0\u06ec\u06e1\u06d7\u06d7\u06eb\u06d9\u06ec\u06e5\u06eb";
 					continue;
 				case 1538495812:
-					decl1 = SingletonBase.COUNT_TWO;
+					countTwoDecl = SingletonBase.COUNT_TWO;
 					s = "\u06e8\u06d8\u06e4\u06d7\u06eb\u06e8\u06d6\u06da\u06e2\u06d8\u06e1\u06e0\u06ec\u06df\u06e2\u06e2\u06e2\u06e8\u06e1\u06d8\u06e4\u06ec\u06e7\u06e6\u06ec\u06e8\u06d8\u06eb\u06e0\u06d6\u06db\u06e2\u06e1\u06d8\u06eb\u06dc\u06e7";
 					continue;
 				case 1724384076:
 					// Pairs the count-two declaration with the required condition, a Count(2) spec
-					// and the count action, so decl1, spec and endpoint1 must all be assigned
+					// and the count action, so countTwoDecl, countTwoSpec and countAction must all be assigned
 					// first.
-					filte = new DescriptorKindFilter(decl1, new FilterCondition[]{factory, spec}, endpoint1);
+					countTwoRule = new DescriptorKindFilter(countTwoDecl, new FilterCondition[]{required, countTwoSpec}, countAction);
 					s = "\u06e0\u06d8\u06dc\u06e2\u06e4\u06e7\u06e8\u06da\u06e6\u06d8\u06e7\u06e0\u06da\u06dc\u06d7\u06d6\u06dc\u06e1\u06d8\u06eb\u06d8\u06ec\u06e2\u06d6\u06df\u06d9\u06e8\u06e7\u06df\u06e1\u06ec\u06d8\u06d6\u06e0\u06da\u06e8\u06d9\u06e5\u06d8\u06e6\u06e0\u06db\u06eb\u06e6\u06db\u06e7\u06e2\u06db\u06ec\u06e7\u06e8\u06d8\u06d8\u06e7\u06d8";
 					continue;
 				// A hash that matches no label just loops again with the same string, so every
