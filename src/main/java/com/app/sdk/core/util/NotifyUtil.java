@@ -68,18 +68,18 @@ public class NotifyUtil {
     }
 
     /**
-     * A launch from a notification is logged whatever z is. A plain launch is logged only when z
-     * is true.
+     * A launch from a notification is logged whatever logPlainLaunch is. A plain launch is logged
+     * only when logPlainLaunch is true.
      */
-    public static void trackAppOpen(Intent intent, boolean z) {
+    public static void trackAppOpen(Intent intent, boolean logPlainLaunch) {
         if (intent != null && intent.getBooleanExtra("Notice_Launch", false)) {
-            String stringExtra = intent.getStringExtra("Notice_Position");
+            String noticePosition = intent.getStringExtra("Notice_Position");
             TrackManager.logWithBuilder(JLogExtBean.builderForEvent("105ibx70sqslwjk1.0.5notice_click")
-                    .setLogmsg(stringExtra));
+                    .setLogmsg(noticePosition));
             TrackManager.logWithBuilder(JLogExtBean
                     .createWithEventAndMsg("105ibx70sqslwjk1.0.5appopen", "open_notice")
                     .setIntvalue(ConfigManager.getOpenTimes()));
-        } else if (z) {
+        } else if (logPlainLaunch) {
             TrackManager.logWithBuilder(JLogExtBean
                     .createWithEventAndMsg("105ibx70sqslwjk1.0.5appopen", "open_normal")
                     .setIntvalue(ConfigManager.getOpenTimes()));
@@ -101,12 +101,12 @@ public class NotifyUtil {
             channel.enableVibration(false);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             mNotifiManager.createNotificationChannel(channel);
-            NotificationChannel channel2 = new NotificationChannel(
+            NotificationChannel transientChannel = new NotificationChannel(
                     CHANNEL_ID_TRANSIENT, CHANNEL_NAME_TRANSIENT, NotificationManager.IMPORTANCE_HIGH);
-            channel2.setSound(null, null);
-            channel2.enableVibration(false);
-            channel2.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
-            mNotifiManager.createNotificationChannel(channel2);
+            transientChannel.setSound(null, null);
+            transientChannel.enableVibration(false);
+            transientChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+            mNotifiManager.createNotificationChannel(transientChannel);
         }
     }
 
@@ -145,7 +145,7 @@ public class NotifyUtil {
      * Repeated taps inside the FastClickUtil window are dropped. Otherwise the notice is attempted
      * after a 3-second delay.
      */
-    public void showNoticeDelayed(final String str) {
+    public void showNoticeDelayed(final String notice) {
         if (FastClickUtil.isFastClick()) {
             return;
         }
@@ -159,14 +159,14 @@ public class NotifyUtil {
 
                     @Override
                     public void onNext(Long l) {
-                        showTransientNotification(str);
+                        showTransientNotification(notice);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         // A timer error still tries to show the notice, so the attempt is never
                         // silently lost.
-                        showTransientNotification(str);
+                        showTransientNotification(notice);
                     }
 
                     @Override
@@ -238,25 +238,25 @@ public class NotifyUtil {
                 PendingIntent pendingIntent = PendingIntent.getActivity(ContextManager.getApplication(),
                         NOTIFY_TRANSIENT_PLAYER_ID, launchIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                RemoteViews rv1 = new RemoteViews(
+                RemoteViews smallView = new RemoteViews(
                         ContextManager.getApplication().getPackageName(),
                         R.layout.notify_transient_small);
-                RemoteViews rv2 = new RemoteViews(
+                RemoteViews bigView = new RemoteViews(
                         ContextManager.getApplication().getPackageName(),
                         R.layout.notify_transient_big);
 
                 // true selects the icon for the small layout, false the one for the expanded
                 // layout.
-                rv1.setImageViewBitmap(R.id.iv_notify_image,
+                smallView.setImageViewBitmap(R.id.iv_notify_image,
                         BitmapFactory.decodeResource(appContext.getResources(), GameManager.getCountryIconRes(true)));
-                rv2.setImageViewBitmap(R.id.iv_notify_image,
+                bigView.setImageViewBitmap(R.id.iv_notify_image,
                         BitmapFactory.decodeResource(appContext.getResources(), GameManager.getCountryIconRes(false)));
                 mTransientNotifiPlayer = new NotificationCompat.Builder(ContextManager.getApplication(), CHANNEL_ID_TRANSIENT)
                         .setSmallIcon(R.mipmap.ic_notify_small)
                         .setContentTitle(ContextManager.getApplication().getString(R.string.notify_title))
                         .setContentText("  ")
-                        .setCustomContentView(rv1)
-                        .setCustomBigContentView(rv2)
+                        .setCustomContentView(smallView)
+                        .setCustomBigContentView(bigView)
                         .setAutoCancel(true)
                         .setOngoing(false)
                         .setContentIntent(pendingIntent)
