@@ -60,7 +60,7 @@ public class NotifyUtil {
     public static boolean hasNotificationPermission(Context context) {
         // From API 33, POST_NOTIFICATIONS is a runtime permission. On older releases only the
         // user's app-level notification switch applies.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                     == PackageManager.PERMISSION_GRANTED;
         }
