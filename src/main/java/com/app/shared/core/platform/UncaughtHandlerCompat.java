@@ -21,11 +21,11 @@ implements UncaughtHandlerContract {
     }
 
     public final Method findPreHandlerMethod() {
-        Object object = this._preHandler;
+        Object cached = this._preHandler;
         // Compared against this rather than null, so that a cached null result is returned without
         // repeating the reflective lookup.
-        if (object != this) {
-            return (Method) object;
+        if (cached != this) {
+            return (Method) cached;
         }
         Method method;
         try {
@@ -45,15 +45,15 @@ implements UncaughtHandlerContract {
 
     @Override
     public void handleException(EventContext context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
-        int n2 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // Forwarded only on API levels 26 and 27.
-        if (26 <= n2 && n2 < 28) {
+        if (26 <= sdkInt && sdkInt < 28) {
             Method method = findPreHandlerMethod();
             // Passing null as the receiver works because only static methods are kept. A null or
             // non-handler result forwards nothing.
-            Object object = method != null ? method.invoke(null) : null;
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = object instanceof Thread.UncaughtExceptionHandler
-                    ? (Thread.UncaughtExceptionHandler) object
+            Object preHandler = method != null ? method.invoke(null) : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler
+                    ? (Thread.UncaughtExceptionHandler) preHandler
                     : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), throwable);
