@@ -47,7 +47,7 @@ implements UncaughtHandlerContract {
     public void handleException(EventContext context, Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         int sdkInt = Build.VERSION.SDK_INT;
         // Forwarded only on API levels 26 and 27.
-        if (26 <= sdkInt && sdkInt < 28) {
+        if (Build.VERSION_CODES.O <= sdkInt && sdkInt < Build.VERSION_CODES.P) {
             Method method = findPreHandlerMethod();
             // Passing null as the receiver works because only static methods are kept. A null or
             // non-handler result forwards nothing.
