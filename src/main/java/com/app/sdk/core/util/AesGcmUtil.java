@@ -76,7 +76,7 @@ public class AesGcmUtil {
     }
 
     @Nullable
-    public static String decrypt(byte[] ivBytes,byte[] strToDecrypt) {
+    public static String decrypt(byte[] ivBytes,byte[] encryptedMessage) {
         try {
             SecretKey secretKey = getSecretKey();
             byte[] iv = ivBytes;
@@ -85,7 +85,7 @@ public class AesGcmUtil {
 
             GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec);
-            byte[] plainText = cipher.doFinal(strToDecrypt, GCM_IV_LENGTH, strToDecrypt.length - GCM_IV_LENGTH);
+            byte[] plainText = cipher.doFinal(encryptedMessage, GCM_IV_LENGTH, encryptedMessage.length - GCM_IV_LENGTH);
             return new String(plainText, "UTF8");
         } catch (Exception e) {
             e.printStackTrace();

@@ -56,12 +56,12 @@ public class DeviceUtils {
         if (context == null) {
             return "-1";
         }
-        String ANDROID_ID =
+        String androidId =
                 Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (TextUtils.isEmpty(ANDROID_ID)) {
+        if (TextUtils.isEmpty(androidId)) {
             return "-1";
         } else {
-            return ANDROID_ID;
+            return androidId;
         }
     }
 
@@ -69,18 +69,18 @@ public class DeviceUtils {
      * 查询当前包在设备上，最近更新时间
      */
     public static long getLastUpdateTime(Context context) {
-        long l = -1;
+        long lastUpdateTime = -1;
         try {
             PackageInfo packageInfo =
                     context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             if (packageInfo != null) {
-                l = packageInfo.lastUpdateTime;
+                lastUpdateTime = packageInfo.lastUpdateTime;
             }
         } catch (Exception e) {
 
         }
 
-        return l;
+        return lastUpdateTime;
     }
 
     /**
@@ -408,8 +408,8 @@ public class DeviceUtils {
 
     public static int isAdbEnabled(Context context) {
         try {
-            int anInt = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
-            if (anInt > 0) {
+            int adbEnabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0);
+            if (adbEnabled > 0) {
                 return 1;
             } else {
                 return 0;
@@ -525,16 +525,16 @@ public class DeviceUtils {
      * 查询当前包在设备上，首次安装时间
     */
     public static long getFirstInstallTime(Context context) {
-        long l = -1;
+        long firstInstallTime = -1;
         try {
         	PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         	if (packageInfo != null) {
-        		l = packageInfo.firstInstallTime;
+        		firstInstallTime = packageInfo.firstInstallTime;
 			}
         } catch (Exception e) {
 			
 		}
          
-    	return l;
+    	return firstInstallTime;
   }
 }

@@ -28,12 +28,12 @@ public class TimeTriggerUtil {
 
         // Interval is configured in minutes with a default of 60, so 60 * 60000 = 3,600,000 ms.
         long intervalMillis = ConfigManager.getCheckIntervalTime(60) * 60000;
-        boolean flag = currentTimeMillis - lastTriggerTime >= intervalMillis;
+        boolean elapsed = currentTimeMillis - lastTriggerTime >= intervalMillis;
         // The stored time moves only when the interval has elapsed, so refused calls do not
         // restart the wait.
-        if (flag) {
+        if (elapsed) {
             ConfigManager.setLastTriggerTime(currentTimeMillis);
         }
-        return flag;
+        return elapsed;
     }
 }
