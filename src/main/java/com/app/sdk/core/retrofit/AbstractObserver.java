@@ -13,11 +13,11 @@ public abstract class AbstractObserver<T> implements Observer<T> {
         try {
             ParameterizedType type = (ParameterizedType) observer.getClass().getGenericSuperclass();
             if (type != null) {
-                Type clazz = type.getActualTypeArguments()[0];
-                if (clazz == String.class) {
+                Type resultType = type.getActualTypeArguments()[0];
+                if (resultType == String.class) {
                     return (T) result;
                 } else {
-                    return GsonUtils.fromJson(result, clazz);
+                    return GsonUtils.fromJson(result, resultType);
                 }
             }
         } catch (Throwable e) {

@@ -10,7 +10,7 @@ public class RetrofitUtils {
         if (t == null) {
             return null;
         }
-        String parse = t instanceof String ? (String) t : GsonUtils.toJson(t);
-        return RequestBody.create(MediaType.parse("application/json;charset=utf-8"), parse);
+        String json = t instanceof String ? (String) t : GsonUtils.toJson(t);
+        return RequestBody.create(MediaType.parse("application/json;charset=utf-8"), json);
     }
 }
