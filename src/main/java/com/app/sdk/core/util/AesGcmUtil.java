@@ -79,11 +79,10 @@ public class AesGcmUtil {
     public static String decrypt(byte[] ivBytes,byte[] encryptedMessage) {
         try {
             SecretKey secretKey = getSecretKey();
-            byte[] iv = ivBytes;
 
             final Cipher cipher = Cipher.getInstance(TRANSFORMATION);
 
-            GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv);
+            GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(GCM_TAG_LENGTH * 8, ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, gcmParameterSpec);
             byte[] plainText = cipher.doFinal(encryptedMessage, GCM_IV_LENGTH, encryptedMessage.length - GCM_IV_LENGTH);
             return new String(plainText, "UTF8");
