@@ -11,12 +11,12 @@ import com.pelritro.yjmnbei2.leszwuea.support.ReflectUtil;
 // Each method walks a small state machine keyed on the hash of the current state string.
 public final class PrepareTypeReference extends BoundReference implements UnaryFunction {
     /**
-     * The base class keeps p as the bound receiver. prepareTypeForInvoke reads it back as
+     * The base class keeps the given receiver. prepareTypeForInvoke reads it back as
      * this.receiver and casts it to TypePreparer, so any other receiver type fails with
      * ClassCastException on the first call, not here.
      */
-    public PrepareTypeReference(Object p) {
-        super(1, p);
+    public PrepareTypeReference(Object receiver) {
+        super(1, receiver);
     }
 
     /**

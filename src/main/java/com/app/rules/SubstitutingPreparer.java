@@ -17,9 +17,9 @@ public final class SubstitutingPreparer extends Config.Policy.Preparer {
      * Neither argument is checked here. A null context or substitutor fails only once
      * substituteType reaches the step that uses it.
      */
-    public SubstitutingPreparer(Resolver context2, Source substitutor2) {
-        this.context = context2;
-        this.substitutor = substitutor2;
+    public SubstitutingPreparer(Resolver context, Source substitutor) {
+        this.context = context;
+        this.substitutor = substitutor;
     }
 
     @Override // com.pelritro.yjmnbei2.leszwuea.V6ogHzDGtEYgyv.Config.Policy.Preparer
@@ -27,9 +27,9 @@ public final class SubstitutingPreparer extends Config.Policy.Preparer {
         // The value flows from type through lookup, wrap and resolve, then is checked and
         // returned. Each step depends on the local set by the one before it.
         String s = "\u06e4\u06d8\u06dc\u06d8\u06e5\u06df\u06dc\u06d7\u06dc\u06e4\u06da\u06e0\u06dc\u06d8\u06e6\u06e8\u06dc\u06d8\u06d6\u06ec\u06e4\u06e5\u06df\u06d9\u06eb\u06df\u06db\u06e1\u06db\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06e8\u06dc\u06e2\u06e5\u06e0\u06e4\u06d9\u06e1\u06d8\u06d8\u06e6\u06e1\u06d7\u06db\u06e1\u06d8\u06e4\u06e6\u06d8";
-        // These locals start null and are filled in step by step. program is checked for null
+        // These locals start null and are filled in step by step. resolved is checked for null
         // before it is returned.
-        ErrorBase program = null;
+        ErrorBase resolved = null;
         AbstractSegment substituted = null;
         Resolver resolver = null;
         while (true) {
@@ -37,9 +37,9 @@ public final class SubstitutingPreparer extends Config.Policy.Preparer {
             // constant reroutes the steps.
             switch (s.hashCode() ^ 0x67 ^ 0xdb ^ 0x2da ^ 0x6e80e732) {
                 case -2059426231:
-                    return program;
+                    return resolved;
                 case -1996966743:
-                    NullChecks.requireNonNull(program);
+                    NullChecks.requireNonNull(resolved);
                     s = "\u06d8\u06d6\u06d6\u06d8\u06e8\u06d8\u06d7\u06db\u06e4\u06e5\u06d8\u06d9\u06e0\u06df\u06ec\u06d6\u06e5\u06d8\u06e4\u06eb\u06dc\u06e0\u06e4\u06dc\u06d8\u06df\u06e0\u06e8\u06e5\u06d8\u06e1\u06d8\u06d8\u06e6\u06e6\u06d8\u06e4\u06e6\u06db\u06e2\u06dc\u06e4\u06df\u06db\u06dc\u06d9\u06d6\u06db";
                     break;
                 case -1917338249:
@@ -70,7 +70,7 @@ public final class SubstitutingPreparer extends Config.Policy.Preparer {
                 case 40907674:
                     // This uses the substituted form, so it must follow the wrap and the null
                     // check on substituted.
-                    program = resolver.resolve(substituted);
+                    resolved = resolver.resolve(substituted);
                     s = "\u06df\u06e7\u06e7\u06ec\u06e6\u06e6\u06e5\u06d9\u06d6\u06e8\u06e4\u06e6\u06df\u06d8\u06d9\u06eb\u06d7\u06d8\u06eb\u06e2\u06db\u06e6\u06d6\u06e7\u06d7\u06db\u06e4\u06dc\u06e2\u06da\u06e5\u06d9\u06d6\u06d7\u06e5\u06e5";
                     break;
                 case 1012973181:
