@@ -10,8 +10,8 @@ import com.app.core.lib.checks.NullChecks;
  * float built-in type from the ClassIdValue passed in.
  */
 public final class AdSpec extends ValueHolder<Float> {
-    public AdSpec(float f) {
-        super(f);
+    public AdSpec(float value) {
+        super(value);
     }
 
     /**

@@ -5,10 +5,10 @@ import com.pelritro.yjmnbei2.leszwuea.support.Intrinsics;
 
 public class MessageException
 extends SerializationException {
-    public MessageException(String string) {
-        super(string);
+    public MessageException(String message) {
+        super(message);
         // The check runs after the superclass constructor, so a null message fails only once the
         // exception object is already built.
-        Intrinsics.requireNamed(string, "message");
+        Intrinsics.requireNamed(message, "message");
     }
 }
