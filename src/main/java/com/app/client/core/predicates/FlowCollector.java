@@ -14,7 +14,7 @@ public abstract class FlowCollector<T> {
     public final Object collect(Flow<? extends T> flow, Continuation<? super CoroutineSingletons> continuation) {
         // Stays null unless a case assigns it. Case -14789412 therefore returns whatever value it
         // holds, which may still be null.
-        Object objEmitAll = null;
+        Object result = null;
         String str = "\u06d6\u06eb\u06da\u06ec\u06e5\u06d7\u06e8\u06eb\u06e8\u06db\u06e6\u06eb\u06e7\u06da\u06e6\u06d8\u06e7\u06e8\u06e8\u06d8\u06d9\u06e2\u06e5\u06d8\u06e5\u06e1\u06d6\u06d8\u06d9\u06e5\u06e5\u06d8\u06da\u06e2\u06d7\u06e7\u06e4\u06d6\u06e4\u06da\u06e5\u06d8";
         outer:
         while (true) {
@@ -28,7 +28,7 @@ public abstract class FlowCollector<T> {
                 case -705021054:
                     // Overwrites the emitAll result with AdSource just before leaving, so this
                     // path never returns the suspended marker.
-                    objEmitAll = CoroutineSingletons.AdSource;
+                    result = CoroutineSingletons.AdSource;
                     break;
                 case -214684919:
                     str = "\u06e4\u06ec\u06dc\u06d6\u06d7\u06e7\u06da\u06dc\u06db\u06e8\u06d6\u06d6\u06d8\u06e7\u06eb\u06e2\u06db\u06e1\u06dc\u06e2\u06e8\u06d8\u06d9\u06e2\u06e4\u06db\u06e7\u06d6\u06e6\u06ec\u06eb\u06e7\u06d7\u06e2\u06db\u06e8\u06e0\u06ec\u06eb\u06df\u06d6\u06df\u06e8\u06d7\u06d9\u06da\u06e8\u06e1\u06d7";
@@ -70,7 +70,7 @@ public abstract class FlowCollector<T> {
                                             // Compares by identity with the suspended marker. The
                                             // outcome chooses which string the inner state machine
                                             // moves to next.
-                                            str3 = objEmitAll == CoroutineUtil.getCoroutineSuspended() ? "\u06db\u06e4\u06e5\u06dc\u06da\u06dc\u06e5\u06d6\u06e0\u06e0\u06e4\u06d6\u06e1\u06dc\u06ec\u06db\u06eb\u06e6\u06df\u06e1\u06d6\u06d6\u06e5\u06e1\u06d8\u06dc\u06e2\u06eb\u06e6\u06e0\u06ec\u06d6\u06e6\u06e7\u06db\u06ec\u06e1\u06e0\u06e0\u06e1\u06d8\u06e1\u06e7\u06e4\u06dc\u06d6\u06df\u06ec\u06d9\u06e6\u06d8\u06d9\u06e6\u06d8\u06da\u06db\u06e8\u06d8" : "\u06e7\u06da\u06da\u06e6\u06e0\u06ec\u06da\u06df\u06e5\u06d9\u06e6\u06e8\u06e1\u06e2\u06e4\u06e6\u06ec\u06e6\u06d8\u06d8\u06ec\u06d9\u06e2\u06e0\u06eb\u06da\u06db\u06e8\u06e4\u06e0";
+                                            str3 = result == CoroutineUtil.getCoroutineSuspended() ? "\u06db\u06e4\u06e5\u06dc\u06da\u06dc\u06e5\u06d6\u06e0\u06e0\u06e4\u06d6\u06e1\u06dc\u06ec\u06db\u06eb\u06e6\u06df\u06e1\u06d6\u06d6\u06e5\u06e1\u06d8\u06dc\u06e2\u06eb\u06e6\u06e0\u06ec\u06d6\u06e6\u06e7\u06db\u06ec\u06e1\u06e0\u06e0\u06e1\u06d8\u06e1\u06e7\u06e4\u06dc\u06d6\u06df\u06ec\u06d9\u06e6\u06d8\u06d9\u06e6\u06d8\u06da\u06db\u06e8\u06d8" : "\u06e7\u06da\u06da\u06e6\u06e0\u06ec\u06da\u06df\u06e5\u06d9\u06e6\u06e8\u06e1\u06e2\u06e4\u06e6\u06ec\u06e6\u06d8\u06d8\u06ec\u06d9\u06e2\u06e0\u06eb\u06da\u06db\u06e8\u06e4\u06e0";
                                             continue;
                                         default:
                                             continue;
@@ -85,7 +85,7 @@ public abstract class FlowCollector<T> {
                 case 1707557523:
                     // Runs all of the flow's elements through emitAll and keeps its result, which
                     // may be the suspended marker, as the value to return.
-                    objEmitAll = emitAll(flow.iterator(), continuation);
+                    result = emitAll(flow.iterator(), continuation);
                     str = "\u06da\u06e8\u06d8\u06e6\u06d8\u06db\u06e0\u06e4\u06d7\u06db\u06e4\u06e0\u06eb\u06d8\u06eb\u06e5\u06e2\u06e5\u06d8\u06e4\u06e8\u06ec\u06da\u06e0\u06d9\u06df\u06db\u06d8\u06d8\u06eb\u06dc\u06e0\u06d6\u06e7\u06ec\u06e4\u06e1\u06e6\u06d8";
                     continue;
                 case 1786425936:
@@ -95,7 +95,7 @@ public abstract class FlowCollector<T> {
                     continue;
             }
             // Reached only through a break from the outer switch. Every continue keeps looping.
-            return objEmitAll;
+            return result;
         }
     }
 }
