@@ -58,12 +58,12 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
         String string = "\u06e2\u06da\u06e7\u06eb\u06d6\u06e1\u06e1\u06e6\u06e5\u06d8\u06db\u06ec\u06e1\u06ec\u06d8\u06e1\u06d8\u06e8\u06dc\u06e7\u06e7\u06d8\u06eb\u06e2\u06d6\u06d8\u06d7\u06e7\u06e8\u06d8\u06e0\u06e7\u06d6\u06d8\u06e0\u06e4\u06e2\u06d6\u06e1\u06eb";
         // Holds the value returned at the end; it stays null unless the decorated result is copied
         // into it.
-        AdSourceFactory adSourceFactory = null;
+        AdSourceFactory result = null;
         // Result of FactoryDecorator.decorate; inspected by the null check below to choose the
         // next state.
         AdSourceFactory decoratedFactory = null;
         // Result of AdSources.create; inspected by the null check below before decoration.
-        AdSourceFactory adSourceFactory2 = null;
+        AdSourceFactory createdFactory = null;
 
         // The outer label lets the nested checks jump straight to a new top-level state.
         outer:
@@ -126,13 +126,13 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
                 case -462484925:
                     // Path that resets the return value to null so a missing factory yields a null
                     // result.
-                    adSourceFactory = null;
+                    result = null;
                     string = "\u06e8\u06e1\u06e1\u06d8\u06db\u06e8\u06d8\u06d6\u06ec\u06eb\u06e1\u06e7\u06e1\u06d8\u06ec\u06e1\u06d9\u06d8\u06d8\u06d8\u06d8\u06da\u06d7\u06db\u06e6\u06db\u06e1\u06d8\u06e8\u06e7\u06e8\u06eb\u06d8\u06d8\u06d8\u06e0\u06d8\u06e8\u06d8\u06d6\u06eb\u06dc\u06e6\u06d9\u06e5\u06e6\u06d6\u06d9\u06e1\u06e8\u06ec\u06d9\u06da\u06d8";
                     continue;
                 case 15007977:
                     // Decoration happens only after creation, so the decorator receives the
                     // factory built for this descriptor.
-                    decoratedFactory = FactoryDecorator.decorate(adSourceFactory2);
+                    decoratedFactory = FactoryDecorator.decorate(createdFactory);
                     string = "\u06e5\u06eb\u06e6\u06d8\u06e4\u06d8\u06e2\u06e4\u06dc\u06dc\u06df\u06e0\u06da\u06d7\u06e0\u06e0\u06ec\u06e6\u06d8\u06e4\u06d7\u06dc\u06d7\u06e5\u06df\u06eb\u06e5\u06e6\u06d7\u06dc\u06e1\u06d8\u06da\u06e6\u06e1\u06d8\u06e8\u06e1\u06e7\u06d9\u06e4\u06d7\u06dc\u06dc\u06d8\u06e8\u06e7\u06e1\u06e4\u06db\u06da\u06e1\u06e4\u06e1\u06e1\u06e1\u06d8";
                     continue;
                 case 323509491: {
@@ -157,7 +157,7 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
                                         case -173592270:
                                             // The branch taken depends solely on whether
                                             // AdSources.create returned null.
-                                            string3 = adSourceFactory2 != null ? "\u06e0\u06e5\u06e1\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06d7\u06df\u06d8\u06ec\u06e2\u06e0\u06e5\u06dc\u06d8\u06e0\u06e6\u06ec\u06e2\u06dc\u06ec\u06e7\u06e2\u06d9\u06d7\u06e0\u06dc\u06ec\u06ec\u06dc\u06df\u06d7\u06e5\u06eb\u06e7\u06df\u06e4\u06e6\u06d8\u06e2\u06db\u06e1" : "\u06d7\u06ec\u06e8\u06d8\u06d8\u06e7\u06d8\u06d8\u06e5\u06e6\u06e6\u06d8\u06df\u06d7\u06dc\u06e1\u06df\u06d7\u06d9\u06ec\u06eb\u06e8\u06e8\u06d6\u06e1\u06da\u06e2\u06db\u06e2\u06e7\u06e6\u06ec\u06d7\u06d6\u06d6\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06d7\u06e5\u06db\u06d6\u06da\u06df\u06e7\u06e1\u06e4\u06e4\u06e4";
+                                            string3 = createdFactory != null ? "\u06e0\u06e5\u06e1\u06d8\u06e6\u06e1\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06d7\u06df\u06d8\u06ec\u06e2\u06e0\u06e5\u06dc\u06d8\u06e0\u06e6\u06ec\u06e2\u06dc\u06ec\u06e7\u06e2\u06d9\u06d7\u06e0\u06dc\u06ec\u06ec\u06dc\u06df\u06d7\u06e5\u06eb\u06e7\u06df\u06e4\u06e6\u06d8\u06e2\u06db\u06e1" : "\u06d7\u06ec\u06e8\u06d8\u06d8\u06e7\u06d8\u06d8\u06e5\u06e6\u06e6\u06d8\u06df\u06d7\u06dc\u06e1\u06df\u06d7\u06d9\u06ec\u06eb\u06e8\u06e8\u06d6\u06e1\u06da\u06e2\u06db\u06e2\u06e7\u06e6\u06ec\u06d7\u06d6\u06d6\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06d7\u06e5\u06db\u06d6\u06da\u06df\u06e7\u06e1\u06e4\u06e4\u06e4";
                                             continue;
                                         case 1651683422:
                                             string2 = "\u06e0\u06e6\u06e1\u06d8\u06e1\u06d7\u06e1\u06d8\u06e7\u06d8\u06e7\u06e5\u06e4\u06db\u06e8\u06e7\u06d8\u06e2\u06e8\u06d8\u06d8\u06d7\u06d6\u06d8\u06d8\u06e5\u06e1\u06d9\u06eb\u06df\u06e7\u06e7\u06e8\u06e2";
@@ -188,7 +188,7 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
                 case 732572622:
                     string = "\u06d9\u06d7\u06d6\u06d8\u06e8\u06e1\u06e2\u06da\u06e4\u06e6\u06e2\u06d8\u06e6\u06d8\u06db\u06ec\u06db\u06e2\u06e5\u06d8\u06da\u06d6\u06ec\u06d7\u06e2\u06e5\u06d7\u06e7\u06e1\u06dc\u06dc\u06e0\u06e2\u06e8\u06d8\u06d9\u06da\u06dc\u06d8";
                     // Publishes the decorated factory as the value to return.
-                    adSourceFactory = decoratedFactory;
+                    result = decoratedFactory;
                     continue;
                 case 734212293:
                     string = "\u06d6\u06e5\u06d8\u06e1\u06d9\u06d7\u06e8\u06e7\u06e7\u06eb\u06d9\u06e5\u06eb\u06da\u06d8\u06d8\u06e1\u06d6\u06e7\u06e8\u06e7\u06e1\u06d8\u06e6\u06e7\u06e5\u06d8\u06d6\u06e8\u06d6\u06d8\u06df\u06e1";
@@ -196,13 +196,13 @@ public final class ValueMapper extends Lambda implements UnaryFunction {
                 case 746965803:
                     // Factory creation is driven entirely by the descriptor; it may yield null,
                     // which the later check handles.
-                    adSourceFactory2 = AdSources.create(descriptor);
+                    createdFactory = AdSources.create(descriptor);
                     string = "\u06e1\u06e6\u06d6\u06d8\u06df\u06e1\u06df\u06eb\u06d7\u06e5\u06d8\u06ec\u06db\u06d6\u06d8\u06df\u06e5\u06e6\u06e2\u06d6\u06d6\u06d8\u06db\u06e2\u06d8\u06df\u06d9\u06eb\u06d9\u06eb\u06e1\u06d8\u06e5\u06d7\u06df\u06df\u06df\u06d8\u06da\u06db\u06df\u06db\u06d6\u06dc\u06d8\u06e5\u06e7\u06e5\u06d8\u06e6\u06da\u06e7\u06e0\u06d8\u06da\u06e1\u06ec\u06e4\u06e8\u06e6\u06e4";
                     continue;
                 case 980418206:
                     // The only exit of mapValue; the result is either the decorated factory or
                     // null.
-                    return adSourceFactory;
+                    return result;
                 case 1928796399:
                     string = "\u06d7\u06e7\u06d6\u06ec\u06d9\u06e4\u06dc\u06eb\u06da\u06e0\u06e7\u06df\u06ec\u06eb\u06d9\u06e6\u06d6\u06e2\u06d7\u06d6\u06ec\u06e4\u06db\u06e4\u06d7\u06d9\u06df\u06eb\u06d7\u06e7\u06e6\u06e8\u06d8\u06d6\u06e0\u06e2\u06e0\u06d6\u06e6\u06d8\u06e8\u06e0\u06e5\u06e6\u06df\u06d6\u06d8\u06eb\u06e0\u06e8\u06e2\u06e7\u06e5\u06d6\u06e2\u06d9";
                     continue;
