@@ -223,7 +223,7 @@ abstract class TypeNames {
      */
     public final Sequence<Type> resolveTypeArguments(ParameterizedType parameterizedType) {
       String str = "\u06e8\u06e2\u06e6\u06e6\u06e7\u06df\u06e8\u06e2\u06ec\u06db\u06eb\u06d7\u06df\u06d9\u06da\u06e5\u06e7\u06d8\u06d8\u06e0\u06db\u06d6\u06e7\u06da\u06d6\u06d9\u06e0\u06db\u06e6\u06e1\u06e1\u06d8\u06e7\u06e4\u06e5\u06da\u06e5\u06e1\u06d8\u06e0\u06e7\u06e8\u06d7\u06df\u06e8\u06df\u06eb\u06e0\u06dc\u06e2\u06e1\u06e2\u06da\u06dc\u06d8\u06e6\u06e8\u06e8";
-      Type[] typeArr = null;
+      Type[] typeArguments = null;
       while (true) {
         switch (str.hashCode() ^ 0x37d ^ 0x395 ^ 0x317 ^ 0xb25337a7) {
           case -1677826499:
@@ -235,18 +235,18 @@ abstract class TypeNames {
           case -499580882:
             // Reads the arguments only after the null check on the input, so a null type fails
             // through that check, not with a NullPointerException here.
-            typeArr = parameterizedType.getActualTypeArguments();
+            typeArguments = parameterizedType.getActualTypeArguments();
             str = "\u06e1\u06d9\u06da\u06e0\u06e2\u06e5\u06e4\u06df\u06e4\u06e5\u06e8\u06e6\u06d8\u06e7\u06d8\u06eb\u06df\u06e2\u06e8\u06e2\u06db\u06dc\u06df\u06db\u06eb\u06e1\u06e0\u06dc\u06d7\u06db\u06db\u06eb\u06e0\u06db\u06d8\u06e8";
             continue;
           case 590284112:
             // Checks the result of getActualTypeArguments for null and reports it under the given
             // label if it is null.
-            com.pelritro.yjmnbei2.leszwuea.support.Intrinsics.requireNonNullExpression(typeArr, "it.actualTypeArguments");
+            com.pelritro.yjmnbei2.leszwuea.support.Intrinsics.requireNonNullExpression(typeArguments, "it.actualTypeArguments");
             str = "\u06dc\u06e4\u06e7\u06ec\u06da\u06e0\u06da\u06d9\u06e6\u06d8\u06d9\u06ec\u06d8\u06e5\u06e2\u06dc\u06d8\u06e5\u06db\u06e0\u06d6\u06db\u06db\u06dc\u06e5\u06e5\u06e2\u06e1\u06da\u06e4\u06e6\u06e6\u06d8\u06d6\u06e6\u06e1\u06e6\u06d7\u06e5";
             continue;
           case 1055065828:
             // The sequence is built over the returned array with no filtering or mapping.
-            return ArrayExtensions.asSequence(typeArr);
+            return ArrayExtensions.asSequence(typeArguments);
           case 1775010948:
             // Rejects a null input and reports it under the name "it".
             com.pelritro.yjmnbei2.leszwuea.support.Intrinsics.requireNamed(parameterizedType, "it");
@@ -259,7 +259,7 @@ abstract class TypeNames {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object value) {
       String str = "\u06d9\u06e4\u06dc\u06da\u06df\u06db\u06db\u06e7\u06e5\u06dc\u06e8\u06e1\u06d8\u06d8\u06d6\u06d8\u06d8\u06e0\u06e6\u06eb\u06e0\u06d6\u06d8\u06d8\u06d7\u06da\u06e1\u06e8\u06eb\u06e6\u06e1\u06ec\u06df\u06d8\u06d9\u06dc\u06d8\u06d8\u06d7\u06dc\u06e7\u06ec\u06e5\u06d8\u06d6\u06d8\u06d8\u06d8";
       while (true) {
         switch (str.hashCode() ^ 0x208 ^ 0x238 ^ 0x136 ^ 0x19988fb4) {
@@ -273,7 +273,7 @@ abstract class TypeNames {
             // Any argument that is not a ParameterizedType throws ClassCastException here; a null
             // argument passes the cast and is then rejected by the null check in
             // resolveTypeArguments.
-            return resolveTypeArguments((ParameterizedType) p1);
+            return resolveTypeArguments((ParameterizedType) value);
           default:
             continue;
         }
