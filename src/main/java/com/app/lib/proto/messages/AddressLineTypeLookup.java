@@ -9,7 +9,7 @@ import com.app.lib.proto.MessageTypes.EnumTypes.EnumValueLookup;
 public final class AddressLineTypeLookup implements EnumValueLookup {
 
     @Override // com.app.lib.proto.MessageTypes.EnumTypes.EnumValueLookup
-    public EnumValue findValueByNumber(int i) {
+    public EnumValue findValueByNumber(int number) {
         // The switch keys on this string's hash mixed with the XOR constants below, so editing
         // either shifts which case is taken.
         String str = "\u06e6\u06e0\u06d8\u06e0\u06e4\u06ec\u06e8\u06e2\u06e7\u06e5\u06df\u06da\u06d9\u06e6\u06d8\u06e6\u06d8\u06e7\u06df\u06eb\u06d8\u06d8\u06ec\u06e4\u06e4\u06e0\u06d6\u06e8\u06d9\u06dc\u06da\u06d8\u06eb\u06e5\u06e0\u06d8\u06e0";
@@ -26,13 +26,13 @@ public final class AddressLineTypeLookup implements EnumValueLookup {
                 case 1734899896:
                     // The covariant result works only while Address.Line.LineType is assignable to
                     // EnumValue.
-                    return forNumber(i);
+                    return forNumber(number);
             }
         }
     }
 
     // Looks up the enum constant for a wire number.
-    public Address.Line.LineType forNumber(int i) {
+    public Address.Line.LineType forNumber(int number) {
         String str = "\u06e8\u06d8\u06d6\u06d8\u06e0\u06dc\u06e5\u06e0\u06d6\u06e4\u06eb\u06e6\u06e6\u06d9\u06e8\u06e8\u06e0\u06d7\u06dc\u06d8\u06e7\u06e8\u06e8\u06df\u06eb\u06e8\u06e7\u06d6\u06da\u06e4\u06d8\u06da\u06d7\u06e8\u06e6\u06d8\u06e7\u06e4\u06e7\u06eb\u06df\u06da\u06e8\u06e4\u06e8\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0xc7 ^ 0x13e ^ 0x40 ^ 0x9bf7f20b) {
@@ -42,7 +42,7 @@ public final class AddressLineTypeLookup implements EnumValueLookup {
                 case 1370974823:
                     // Any number the enum does not know is handled by LineType.forNumber itself,
                     // not here.
-                    return Address.Line.LineType.forNumber(i);
+                    return Address.Line.LineType.forNumber(number);
                 case 1829173537:
                     str = "\u06e7\u06e5\u06db\u06da\u06e1\u06e2\u06da\u06e4\u06db\u06e5\u06d6\u06e6\u06d8\u06e6\u06e6\u06eb\u06d7\u06d7\u06e5\u06d8\u06e6\u06eb\u06e1\u06d8\u06d7\u06e8\u06e5\u06e7\u06e5\u06e1\u06e2\u06e7\u06d8\u06da\u06e6\u06dc\u06d8\u06e6\u06e1\u06e4";
                     break;
