@@ -18,5 +18,5 @@ public interface PostService {
      * call, alongside the supplied request body.
      */
     @POST(".")
-    Observable<ResponseBody> postData(@HeaderMap Map<String, String> hashMap, @Body RequestBody body);
+    Observable<ResponseBody> postData(@HeaderMap Map<String, String> headers, @Body RequestBody body);
 }
