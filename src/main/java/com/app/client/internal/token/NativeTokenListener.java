@@ -39,7 +39,7 @@ public final class NativeTokenListener implements INativeTokenGeneratorListener 
     }
 
     @Override // com.unity3d.services.ads.token.INativeTokenGeneratorListener
-    public final void onReady(String paramToken) {
+    public final void onReady(String token) {
         // Each step is chosen from the hash of this state string. Every string assigned to it must
         // hash to one of the cases below, because the switch has no default.
         String state = "\u06e4\u06e0\u06dc\u06d8\u06da\u06e0\u06e0\u06e2\u06e5\u06e1\u06d8\u06e4\u06e1\u06d8\u06e6\u06ec\u06e5\u06d8\u06db\u06e5\u06e1\u06d8\u06e1\u06e5\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06eb\u06e4\u06d7\u06e2\u06e6\u06da\u06db\u06da\u06e7\u06e0\u06e0\u06e6\u06d7\u06e5\u06e5\u06e8\u06d7\u06da";
@@ -48,7 +48,7 @@ public final class NativeTokenListener implements INativeTokenGeneratorListener 
                 case -1999395245:
                     // The token is passed through unchanged. Nothing here checks it for null or
                     // empty.
-                    InMemoryTokenStorage.cFKsYOr4d0R3GOnK5Pz(paramToken);
+                    InMemoryTokenStorage.cFKsYOr4d0R3GOnK5Pz(token);
                     state = "\u06ec\u06eb\u06dc\u06eb\u06e8\u06d6\u06e7\u06e8\u06eb\u06e6\u06e1\u06d8\u06d6\u06df\u06e8\u06d8\u06eb\u06d6\u06df\u06e0\u06e7\u06dc\u06e6\u06ec\u06e6\u06d8\u06d7\u06e4\u06d8\u06d8\u06e2\u06e4\u06e5\u06d8\u06e6\u06e4\u06d9\u06e1\u06e7\u06d8\u06eb\u06e7\u06eb\u06db\u06d6\u06eb\u06d8\u06ec\u06e7\u06e6\u06d6\u06e7\u06d8\u06da\u06d6\u06e1\u06d8\u06eb\u06e7\u06d6\u06d8";
                     break;
                 case -789663169:
