@@ -9,24 +9,24 @@ object NodeChildren : Graph.Successors<Any?> {
     override fun successors(o: Any?): Iterable<Node?> {
         // Any input that is not a Node throws ClassCastException here, so callers must only feed
         // nodes into this successor function.
-        val d = o as Node
-        return children(d)
+        val node = o as Node
+        return children(node)
     }
 
-    fun children(d: Node): Iterable<Node> {
-        val descriptors = d.linkedNodes()
+    fun children(node: Node): Iterable<Node> {
+        val linkedNodes = node.linkedNodes()
         // The list starts empty; Lists.loader's result sets only the initial capacity.
         val list: MutableList<Node> = ArrayList(
             Lists.loader(
-                descriptors,
+                linkedNodes,
                 10
             )
         )
-        val iterator: Iterator<*> = descriptors.iterator()
+        val iterator: Iterator<*> = linkedNodes.iterator()
         while (iterator.hasNext()) {
-            val descriptor = iterator.next() as Node
+            val linkedNode = iterator.next() as Node
             // Each linked node is stored in its resolved form, preserving link order.
-            list.add(descriptor.resolved())
+            list.add(linkedNode.resolved())
         }
         return list
     }
