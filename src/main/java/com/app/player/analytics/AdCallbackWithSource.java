@@ -13,18 +13,18 @@ import com.applovin.exoplayer2.l.p;
 public final class AdCallbackWithSource implements p.a {
     public final b.a eventListener;
 
-    public final j dataSource;
+    public final j loadEventInfo;
 
-    public final m chunkSource;
+    public final m mediaLoadData;
 
     /**
      * Arguments are stored as given, with no null check; any null reaches the forwarded call
      * unchanged.
      */
-    public AdCallbackWithSource(b.a eventListener, j dataSource, m chunkSource) {
+    public AdCallbackWithSource(b.a eventListener, j loadEventInfo, m mediaLoadData) {
         this.eventListener = eventListener;
-        this.dataSource = dataSource;
-        this.chunkSource = chunkSource;
+        this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
     }
 
     // Hands the captured arguments and the listener to the collector once, driven by a string-hash state loop.
@@ -38,7 +38,7 @@ public final class AdCallbackWithSource implements p.a {
                 case 852084155:
                     // The event is cast to b, so an event of another type throws
                     // ClassCastException before anything is forwarded.
-                    a.CQ6nMczU59_OAS(eventListener, dataSource, chunkSource, (b) event);
+                    a.CQ6nMczU59_OAS(eventListener, loadEventInfo, mediaLoadData, (b) event);
                     state = "\u06d8\u06e2\u06d8\u06e2\u06df\u06e5\u06ec\u06e5\u06e8\u06d8\u06e8\u06e6\u06e2\u06e0\u06eb\u06dc\u06eb\u06d9\u06db\u06d9\u06d6\u06db\u06d9\u06d9\u06d6\u06d8\u06e0\u06db\u06d8\u06ec\u06e5\u06d8\u06d8";
                     break;
                 case 864718789:

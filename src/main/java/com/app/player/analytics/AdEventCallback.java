@@ -12,14 +12,14 @@ import com.applovin.exoplayer2.l.p;
 public final class AdEventCallback implements p.a {
     public final b.a eventListener;
 
-    public final m chunkSource;
+    public final m mediaLoadData;
 
     /**
      * Both values are kept exactly as passed, nulls included, and are read only inside invoke.
      */
-    public AdEventCallback(b.a eventListener, m chunkSource) {
+    public AdEventCallback(b.a eventListener, m mediaLoadData) {
         this.eventListener = eventListener;
-        this.chunkSource = chunkSource;
+        this.mediaLoadData = mediaLoadData;
     }
 
     // Hands the captured arguments and the listener to the collector once, driven by a string-hash state loop.
@@ -36,7 +36,7 @@ public final class AdEventCallback implements p.a {
                 case -382275489:
                     // The event is cast to b, which throws ClassCastException for any other type,
                     // before the call is made.
-                    a.jbHHdh_CT5Vj(eventListener, chunkSource, (b) event);
+                    a.jbHHdh_CT5Vj(eventListener, mediaLoadData, (b) event);
                     state = "\u06e7\u06d8\u06ec\u06e8\u06db\u06d6\u06e6\u06e6\u06e5\u06d8\u06df\u06d8\u06e0\u06d8\u06d7\u06e5\u06d8\u06d8\u06db\u06d6\u06dc\u06d8\u06e7\u06d8\u06db\u06eb\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06d7\u06db\u06d8\u06d8\u06e8\u06e0\u06e5\u06d8\u06da\u06ec\u06da";
                     break;
                 case -1665059508:

@@ -7,18 +7,18 @@ import com.applovin.exoplayer2.h.m;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Adapts a p.a event callback into one call that passes the stored listener, data spec and
- * metadata, plus the event object, to a static method on a.
+ * Adapts a p.a event callback into one call that passes the stored listener, load-event info
+ * and media-load data, plus the event object, to a static method on a.
  */
 public final class ListenerWithSpecAndMetadataCallback implements p.a {
     public final b.a listener;
-    public final j dataSpec;
-    public final m metadata;
+    public final j loadEventInfo;
+    public final m mediaLoadData;
 
-    public ListenerWithSpecAndMetadataCallback(b.a listener, j dataSpec, m metadata) {
+    public ListenerWithSpecAndMetadataCallback(b.a listener, j loadEventInfo, m mediaLoadData) {
         this.listener = listener;
-        this.dataSpec = dataSpec;
-        this.metadata = metadata;
+        this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ListenerWithSpecAndMetadataCallback implements p.a {
                 case 848546487:
                     // The event object is cast to b, so a non-b argument throws ClassCastException
                     // before the call is made.
-                    a.S0Rr25ldwtv4Wrf(this.listener, this.dataSpec, this.metadata, (b) obj);
+                    a.S0Rr25ldwtv4Wrf(this.listener, this.loadEventInfo, this.mediaLoadData, (b) obj);
                     s = "\u06da\u06eb\u06dc\u06d7\u06d7\u06db\u06dc\u06da\u06ec\u06eb\u06e1\u06e1\u06d6\u06e2\u06df\u06e7\u06d8\u06e7\u06d8\u06eb\u06dc\u06eb\u06ec\u06dc\u06e7\u06d8\u06df\u06e5\u06e7\u06df\u06e5\u06e7\u06d8\u06d9\u06da\u06e4\u06e1\u06e7\u06d8\u06e2\u06e4\u06e6\u06eb\u06e0\u06d8\u06e7\u06dc\u06e2\u06d8\u06e2\u06e6\u06d8\u06e6\u06ec\u06e7\u06d8\u06ec\u06e0";
                     continue;
                 case 2052518907:

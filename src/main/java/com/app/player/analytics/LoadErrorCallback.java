@@ -14,14 +14,14 @@ import java.io.IOException;
  */
 public final class LoadErrorCallback implements p.a {
     public final b.a eventDispatcher;
-    public final j dataSpec;
+    public final j loadEventInfo;
     public final m mediaLoadData;
     public final IOException error;
     public final boolean wasCancelled;
 
-    public LoadErrorCallback(b.a eventDispatcher, j dataSpec, m mediaLoadData, IOException error, boolean wasCancelled) {
+    public LoadErrorCallback(b.a eventDispatcher, j loadEventInfo, m mediaLoadData, IOException error, boolean wasCancelled) {
         this.eventDispatcher = eventDispatcher;
-        this.dataSpec = dataSpec;
+        this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
         this.error = error;
         this.wasCancelled = wasCancelled;
@@ -30,6 +30,6 @@ public final class LoadErrorCallback implements p.a {
     @Override
     public final void invoke(Object listener) {
         // The cast throws ClassCastException if listener is not a b.
-        a.PN_b67k00I5jBk8VXST(this.eventDispatcher, this.dataSpec, this.mediaLoadData, this.error, this.wasCancelled, (b) listener);
+        a.PN_b67k00I5jBk8VXST(this.eventDispatcher, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCancelled, (b) listener);
     }
 }

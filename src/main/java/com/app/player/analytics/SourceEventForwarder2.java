@@ -7,24 +7,24 @@ import com.applovin.exoplayer2.h.m;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Captures a listener, a media source and load-event info at construction. Each invoke forwards
+ * Captures a listener, load-event info and media-load data at construction. Each invoke forwards
  * this same fixed triple to the given event listener.
  */
 public final class SourceEventForwarder2 implements p.a {
-    public final m loadEventInfo;
+    public final m mediaLoadData;
 
     public final b.a listener;
 
-    public final j mediaSource;
+    public final j loadEventInfo;
 
     /**
-     * The parameter order (listener, mediaSource, loadEventInfo) differs from the field
+     * The parameter order (listener, loadEventInfo, mediaLoadData) differs from the field
      * declaration order. Callers must follow the parameter list.
      */
-    public SourceEventForwarder2(b.a listener, j mediaSource, m loadEventInfo) {
+    public SourceEventForwarder2(b.a listener, j loadEventInfo, m mediaLoadData) {
         this.listener = listener;
-        this.mediaSource = mediaSource;
         this.loadEventInfo = loadEventInfo;
+        this.mediaLoadData = mediaLoadData;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SourceEventForwarder2 implements p.a {
                 case 1785314478:
                     // The argument order here is listener, source, info, then the cast listener. A
                     // non-b eventListener throws ClassCastException.
-                    a.UnSUIxdlVmW2(this.listener, this.mediaSource, this.loadEventInfo, (b) eventListener);
+                    a.UnSUIxdlVmW2(this.listener, this.loadEventInfo, this.mediaLoadData, (b) eventListener);
                     state = "\u06ec\u06d6\u06eb\u06d8\u06e1\u06d7\u06e6\u06e5\u06dc\u06d8\u06e5\u06df\u06eb\u06eb\u06df\u06dc\u06d8\u06e0\u06d9\u06eb\u06e6\u06d8\u06e2\u06e4\u06df\u06dc\u06e4\u06e7\u06e6\u06d8\u06ec\u06e0\u06dc";
                     break;
             }
