@@ -12,15 +12,15 @@ import com.applovin.exoplayer2.l.p;
 public final class AdExtractorCallback implements p.a {
     public final b.a eventListener;
 
-    public final e extractor;
+    public final e decoderCounters;
 
     /**
      * The e reference is stored as passed; the same object reaches every call, so changes made to
      * it between events are seen.
      */
-    public AdExtractorCallback(b.a eventListener, e extractor) {
+    public AdExtractorCallback(b.a eventListener, e decoderCounters) {
         this.eventListener = eventListener;
-        this.extractor = extractor;
+        this.decoderCounters = decoderCounters;
     }
 
     // Hands the captured arguments and the listener to the collector once, driven by a string-hash state loop.
@@ -34,7 +34,7 @@ public final class AdExtractorCallback implements p.a {
                 case -2014612956:
                     // The event is cast to b, which throws ClassCastException for any other type
                     // before the call.
-                    a.b5biX3eBZ(eventListener, extractor, (b) event);
+                    a.b5biX3eBZ(eventListener, decoderCounters, (b) event);
                     state = "\u06d9\u06e0\u06d8\u06e7\u06eb\u06e8\u06d8\u06e6\u06e0\u06e7\u06ec\u06d8\u06e1\u06d8\u06e8\u06e6\u06e7\u06e6\u06e5\u06d6\u06d8\u06d6\u06e6\u06d7\u06d8\u06da\u06d8\u06e2\u06df\u06d9\u06e2\u06e7\u06da\u06d8\u06d8\u06e7\u06d8\u06d8\u06d8\u06e6\u06d8\u06e1\u06e8\u06e0\u06d7\u06ec\u06e7\u06db\u06eb\u06dc\u06d7\u06db\u06d9\u06d9\u06d8\u06d9\u06e5\u06d6\u06e7";
                     break;
                 case -136121908:

@@ -6,17 +6,17 @@ import com.applovin.exoplayer2.c.e;
 import com.applovin.exoplayer2.l.p;
 
 /**
- * Holds an event listener and a source fixed at construction, so invoke can pass both, with the
- * listener it receives, to a.VlV06SwKb4DCFIwvKJthKk.
+ * Holds an event listener and decoder counters fixed at construction, so invoke can pass both,
+ * with the listener it receives, to a.VlV06SwKb4DCFIwvKJthKk.
  */
 public final class EventForwarderE implements p.a {
 
     public final b.a eventListener;
-    public final e source;
+    public final e decoderCounters;
 
-    public EventForwarderE(b.a eventListener, e source) {
+    public EventForwarderE(b.a eventListener, e decoderCounters) {
         this.eventListener = eventListener;
-        this.source = source;
+        this.decoderCounters = decoderCounters;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class EventForwarderE implements p.a {
                 case -1051965961:
                     // The cast throws ClassCastException if listener is not a b. Any exception
                     // from the call leaves invoke before the return case.
-                    a.VlV06SwKb4DCFIwvKJthKk(this.eventListener, this.source, (b) listener);
+                    a.VlV06SwKb4DCFIwvKJthKk(this.eventListener, this.decoderCounters, (b) listener);
                     state = "\u06e6\u06d7\u06dc\u06d8\u06ec\u06dc\u06df\u06db\u06dc\u06d8\u06e4\u06df\u06d8\u06da\u06e8\u06e1\u06e2\u06d6\u06e8\u06e6\u06e1\u06da\u06d8\u06e6\u06d9\u06ec\u06e0\u06e2\u06da\u06e5\u06e0\u06dc\u06e8\u06e5\u06e8\u06d6\u06e8\u06d8\u06e5\u06e6\u06dc\u06e2\u06e7";
                     break;
                 case -736355442:

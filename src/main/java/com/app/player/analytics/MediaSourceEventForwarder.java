@@ -12,13 +12,13 @@ import com.applovin.exoplayer2.v;
  */
 public final class MediaSourceEventForwarder implements p.a {
     public final b.a listener;
-    public final v player;
-    public final h renderer;
+    public final v format;
+    public final h decoderReuseEvaluation;
 
-    public MediaSourceEventForwarder(b.a listener, v player, h renderer) {
+    public MediaSourceEventForwarder(b.a listener, v format, h decoderReuseEvaluation) {
         this.listener = listener;
-        this.player = player;
-        this.renderer = renderer;
+        this.format = format;
+        this.decoderReuseEvaluation = decoderReuseEvaluation;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class MediaSourceEventForwarder implements p.a {
                 case 235217727:
                     // The only side effect. The argument is cast to b, so any other type throws
                     // ClassCastException here.
-                    a._k28xsqA1(this.listener, this.player, this.renderer, (b) obj);
+                    a._k28xsqA1(this.listener, this.format, this.decoderReuseEvaluation, (b) obj);
                     // The state is replaced right after the call, so the call runs once per pass
                     // through this branch.
                     str = "\u06d6\u06e6\u06e0\u06da\u06d9\u06d6\u06e2\u06e5\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06e8\u06db\u06e6\u06d6\u06e2\u06e8\u06e7\u06e6\u06e6\u06d8\u06d6\u06dc\u06e2\u06df\u06ec\u06e5\u06e1";

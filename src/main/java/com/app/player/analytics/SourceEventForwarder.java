@@ -10,14 +10,14 @@ import com.applovin.exoplayer2.l.p;
  */
 public final class SourceEventForwarder implements p.a {
    public final b.a listener;
-   public final e source;
+   public final e decoderCounters;
 
    /**
     * Keeps references only, so later changes to the e object are seen at delivery time.
     */
-   public SourceEventForwarder(b.a listener, e source) {
+   public SourceEventForwarder(b.a listener, e decoderCounters) {
       this.listener = listener;
-      this.source = source;
+      this.decoderCounters = decoderCounters;
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class SourceEventForwarder implements p.a {
          case 1132727048:
             // Casting to b throws ClassCastException for other listener types, so delivery happens
             // only for b instances.
-            a.UaLxkSGxGTDSwD(this.listener, this.source, (b)analyticsListener);
+            a.UaLxkSGxGTDSwD(this.listener, this.decoderCounters, (b)analyticsListener);
             state = "\u06e5\u06e0\u06d7\u06e6\u06e5\u06e6\u06d8\u06e1\u06ec\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06eb\u06e1\u06e5\u06d8\u06e0\u06ec\u06d6\u06e6\u06dc\u06d9\u06e2\u06e7\u06e1\u06d8\u06df\u06dc\u06e5\u06dc\u06db\u06dc\u06e4\u06e7\u06e6\u06d8\u06d7\u06d7\u06e5\u06e5\u06e7\u06ec\u06e7\u06db\u06d8\u06e1\u06dc\u06e6\u06da\u06e2";
             break;
          case 1465199073:

@@ -11,18 +11,18 @@ import com.applovin.exoplayer2.v;
  * listener through the p.a callback.
  */
 public final class Validator implements p.a {
-   public final v target;
-   public final h handler;
+   public final v format;
+   public final h decoderReuseEvaluation;
    public final b.a listener;
 
    /**
     * Stores references only; nothing is checked here, so null arguments surface only when the
     * event is delivered.
     */
-   public Validator(b.a listener, v target, h handler) {
+   public Validator(b.a listener, v format, h decoderReuseEvaluation) {
       this.listener = listener;
-      this.target = target;
-      this.handler = handler;
+      this.format = format;
+      this.decoderReuseEvaluation = decoderReuseEvaluation;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class Validator implements p.a {
          case 851456604:
             // The argument is cast to b, so passing any other listener type throws
             // ClassCastException before delivery happens.
-            a.uf9aVh8qJvbZ3_FvTOtzh(this.listener, this.target, this.handler, (b)analyticsListener);
+            a.uf9aVh8qJvbZ3_FvTOtzh(this.listener, this.format, this.decoderReuseEvaluation, (b)analyticsListener);
             state = "\u06e8\u06dc\u06e7\u06dc\u06e6\u06e7\u06d8\u06e5\u06d6\u06d8\u06e5\u06da\u06da\u06dc\u06ec\u06d6\u06dc\u06e8\u06e5\u06e6\u06e5\u06e8\u06d8\u06e2\u06db\u06e1\u06e7\u06d9\u06e8\u06e6\u06ec\u06ec\u06d8\u06e2\u06dc\u06e4\u06d6\u06e6\u06df\u06e6\u06d6\u06eb\u06df\u06df";
             break;
          case 1227559767:
