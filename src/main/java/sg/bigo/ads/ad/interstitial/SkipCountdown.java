@@ -5,9 +5,9 @@ final class SkipCountdown extends sg.bigo.ads.common.utils.CountdownTimer {
     public final InterstitialAdView adView;
     public final sg.bigo.ads.api.core.AdData ad;
 
-    public SkipCountdown(InterstitialAdView adView, long l, sg.bigo.ads.api.core.AdData ad) {
-        // Ticks every 1000 ms, but onTick is empty, so only onFinish after l ms has an effect.
-        super(l, 1000L);
+    public SkipCountdown(InterstitialAdView adView, long durationMs, sg.bigo.ads.api.core.AdData ad) {
+        // Ticks every 1000 ms, but onTick is empty, so only onFinish after durationMs has an effect.
+        super(durationMs, 1000L);
         this.adView = adView;
         this.ad = ad;
     }
@@ -20,6 +20,6 @@ final class SkipCountdown extends sg.bigo.ads.common.utils.CountdownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 }

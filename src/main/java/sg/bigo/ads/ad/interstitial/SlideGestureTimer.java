@@ -12,10 +12,10 @@ import sg.bigo.ads.common.utils.ViewUtils;
 final class SlideGestureTimer extends sg.bigo.ads.common.utils.CountdownTimer {
     public final InterstitialAdView adView;
 
-    public SlideGestureTimer(InterstitialAdView adView, long j) {
-        // Ticks every second with no tick work, so the gesture hint appears only when j ms run
+    public SlideGestureTimer(InterstitialAdView adView, long delayMs) {
+        // Ticks every second with no tick work, so the gesture hint appears only when delayMs run
         // out.
-        super(j, 1000L);
+        super(delayMs, 1000L);
         this.adView = adView;
     }
 
@@ -78,6 +78,6 @@ final class SlideGestureTimer extends sg.bigo.ads.common.utils.CountdownTimer {
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 }

@@ -33,8 +33,8 @@ final class VideoEventListener implements VideoController.LifecycleCallback {
     }
 
     @Override
-    public final void onMuteChange(boolean z) {
-        InterstitialAdView.updateMuteState(this.adView, z);
+    public final void onMuteChange(boolean muted) {
+        InterstitialAdView.updateMuteState(this.adView, muted);
     }
 
     @Override
@@ -126,20 +126,20 @@ final class VideoEventListener implements VideoController.LifecycleCallback {
                 // popPage may be null, in which case the icon URL is treated as empty.
                 final AdContent.PopPage popPage = adPage.ad.getPopPage();
 
-                ImageView mIconView = view.findViewById(R.id.inter_icon);
+                ImageView iconView = view.findViewById(R.id.inter_icon);
                 // The icon is filled only when the ad has none. A network URL from the pop page
                 // wins; otherwise ad type 2 or 3 gets a default drawable and type 1 loads its own
                 // icon. Other types leave the icon unset.
-                if (mIconView != null && !adPage.ad.hasIcon()) {
+                if (iconView != null && !adPage.ad.hasIcon()) {
                     String url = popPage == null ? "" : popPage.getIconUrl();
                     if (!StringUtils.isEmpty((CharSequence) url) && URLUtil.isNetworkUrl(url)) {
-                        ImageLoader.loadImage(url, adPage.ad.getAdConfig().getImageOptions(), new IconLoadListener(adPage, mIconView));
+                        ImageLoader.loadImage(url, adPage.ad.getAdConfig().getImageOptions(), new IconLoadListener(adPage, iconView));
                     } else if (adType == 2) {
-                        mIconView.setImageDrawable(ViewUtils.getDrawable(mIconView.getContext(), R.drawable.bigo_ad_icon_default));
+                        iconView.setImageDrawable(ViewUtils.getDrawable(iconView.getContext(), R.drawable.bigo_ad_icon_default));
                     } else if (adType == 1) {
-                        adPage.loadIcon(mIconView);
+                        adPage.loadIcon(iconView);
                     } else if (adType == 3) {
-                        mIconView.setImageDrawable(ViewUtils.getDrawable(mIconView.getContext(), R.drawable.bigo_ad_icon_novideo_default));
+                        iconView.setImageDrawable(ViewUtils.getDrawable(iconView.getContext(), R.drawable.bigo_ad_icon_novideo_default));
                     }
                 }
                 this.adView.getPage().bindRootView(this.adView.rootView);
