@@ -132,7 +132,7 @@ final class VideoEventListener implements VideoController.LifecycleCallback {
                 // icon. Other types leave the icon unset.
                 if (iconView != null && !adPage.ad.hasIcon()) {
                     String url = popPage == null ? "" : popPage.getIconUrl();
-                    if (!StringUtils.isEmpty((CharSequence) url) && URLUtil.isNetworkUrl(url)) {
+                    if (!StringUtils.isEmpty(url) && URLUtil.isNetworkUrl(url)) {
                         ImageLoader.loadImage(url, adPage.ad.getAdConfig().getImageOptions(), new IconLoadListener(adPage, iconView));
                     } else if (adType == 2) {
                         iconView.setImageDrawable(ViewUtils.getDrawable(iconView.getContext(), R.drawable.bigo_ad_icon_default));
