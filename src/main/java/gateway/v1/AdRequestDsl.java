@@ -29,9 +29,9 @@ public final class AdRequestDsl {
     /**
      * A null ad unit fails this check before reaching the builder.
      */
-    public final void setAdUnit(String str) {
-        Intrinsics.requireNamed(str, "value");
-        this._builder.setAdUnit(str);
+    public final void setAdUnit(String value) {
+        Intrinsics.requireNamed(value, "value");
+        this._builder.setAdUnit(value);
     }
 
     /**
@@ -50,8 +50,8 @@ public final class AdRequestDsl {
         this._builder.setStaticDeviceInfo(staticDeviceInfo);
     }
 
-    public final void setTestMode(boolean z) {
-        this._builder.setTestMode(z);
+    public final void setTestMode(boolean value) {
+        this._builder.setTestMode(value);
     }
 
     public final void setSessionCounters(SessionCountersOuterClass$SessionCounters sessionCounters) {

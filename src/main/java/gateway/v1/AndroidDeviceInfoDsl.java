@@ -24,44 +24,44 @@ public final class AndroidDeviceInfoDsl {
     /**
      * Memory and disk sizes are longs and pass through without any range check.
      */
-    public final void setMemorySize(long j) {
-        this._builder.setMemorySize(j);
+    public final void setMemorySize(long value) {
+        this._builder.setMemorySize(value);
     }
 
     /**
      * Battery level and density are doubles passed as is; this class applies no scaling or
      * clamping.
      */
-    public final void setBatteryLevel(double d) {
-        this._builder.setBatteryLevel(d);
+    public final void setBatteryLevel(double value) {
+        this._builder.setBatteryLevel(value);
     }
 
-    public final void setDensity(double d) {
-        this._builder.setDensity(d);
+    public final void setDensity(double value) {
+        this._builder.setDensity(value);
     }
 
-    public final void setDiskSize(long j) {
-        this._builder.setDiskSize(j);
+    public final void setDiskSize(long value) {
+        this._builder.setDiskSize(value);
     }
 
     /**
      * Counts and screen width are ints written as given, so negative values reach the builder
      * unchanged.
      */
-    public final void setCpuCount(int i) {
-        this._builder.setCpuCount(i);
+    public final void setCpuCount(int value) {
+        this._builder.setCpuCount(value);
     }
 
-    public final void setScreenWidth(int i) {
-        this._builder.setScreenWidth(i);
+    public final void setScreenWidth(int value) {
+        this._builder.setScreenWidth(value);
     }
 
-    public final void setCharging(boolean z) {
-        this._builder.setCharging(z);
+    public final void setCharging(boolean value) {
+        this._builder.setCharging(value);
     }
 
-    public final void setLowPowerMode(boolean z) {
-        this._builder.setLowPowerMode(z);
+    public final void setLowPowerMode(boolean value) {
+        this._builder.setLowPowerMode(value);
     }
 
     /**
@@ -73,12 +73,12 @@ public final class AndroidDeviceInfoDsl {
         return (DynamicDeviceInfoOuterClass$DynamicDeviceInfo.Android) build;
     }
 
-    public final void setEmulator(boolean z) {
-        this._builder.setEmulator(z);
+    public final void setEmulator(boolean value) {
+        this._builder.setEmulator(value);
     }
 
-    public final void setDebuggable(boolean z) {
-        this._builder.setDebuggable(z);
+    public final void setDebuggable(boolean value) {
+        this._builder.setDebuggable(value);
     }
 
     public static final class Companion {

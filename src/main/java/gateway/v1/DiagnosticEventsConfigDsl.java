@@ -21,16 +21,16 @@ public final class DiagnosticEventsConfigDsl {
         this._builder = builder;
     }
 
-    public final void setMaxEvents(int i) {
-        this._builder.setMaxEvents(i);
+    public final void setMaxEvents(int value) {
+        this._builder.setMaxEvents(value);
     }
 
-    public final void setEnabled(boolean z) {
-        this._builder.setEnabled(z);
+    public final void setEnabled(boolean value) {
+        this._builder.setEnabled(value);
     }
 
-    public final void setSamplingRate(int i) {
-        this._builder.setSamplingRate(i);
+    public final void setSamplingRate(int value) {
+        this._builder.setSamplingRate(value);
     }
 
     /**
@@ -44,8 +44,8 @@ public final class DiagnosticEventsConfigDsl {
         return (NativeConfigurationOuterClass$DiagnosticEventsConfiguration) build;
     }
 
-    public final void setVerbose(boolean z) {
-        this._builder.setVerbose(z);
+    public final void setVerbose(boolean value) {
+        this._builder.setVerbose(value);
     }
 
     public static final class Companion {

@@ -21,10 +21,10 @@ public final class OperativeEventErrorDsl {
         this._builder = builder;
     }
 
-    public final void setMessage(String str) {
+    public final void setMessage(String value) {
         // A null message fails this check, so the builder never sees null.
-        Intrinsics.requireNamed(str, "value");
-        this._builder.setMessage(str);
+        Intrinsics.requireNamed(value, "value");
+        this._builder.setMessage(value);
     }
 
     /**

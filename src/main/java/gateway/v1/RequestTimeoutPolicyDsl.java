@@ -24,12 +24,12 @@ public final class RequestTimeoutPolicyDsl {
     /**
      * The value goes to the builder as is; this class converts no units.
      */
-    public final void setConnectTimeout(int i) {
-        this._builder.setConnectTimeout(i);
+    public final void setConnectTimeout(int value) {
+        this._builder.setConnectTimeout(value);
     }
 
-    public final void setReadTimeout(int i) {
-        this._builder.setReadTimeout(i);
+    public final void setReadTimeout(int value) {
+        this._builder.setReadTimeout(value);
     }
 
     /**
@@ -44,8 +44,8 @@ public final class RequestTimeoutPolicyDsl {
     /**
      * The retry count is written unchanged, including zero or negative values.
      */
-    public final void setRetryCount(int i) {
-        this._builder.setRetryCount(i);
+    public final void setRetryCount(int value) {
+        this._builder.setRetryCount(value);
     }
 
     public static final class Companion {
