@@ -36,15 +36,15 @@ public final class CachedLookupFunction extends Lambda implements UnaryFunction 
         // Flattened control flow: the hash code of the state string selects the next step.
         String str = "\u06e1\u06e4\u06da\u06d6\u06e8\u06e8\u06d8\u06e1\u06db\u06e4\u06d7\u06e8\u06db\u06d8\u06d6\u06e1\u06d8\u06d7\u06d6\u06e7\u06d8\u06e2\u06e2\u06e0\u06ec\u06d9\u06da\u06dc\u06ec\u06e5\u06e1\u06e4\u06d6\u06d8";
         // Holds the loader's result for the requested page.
-        AdPreDrawListener adPreDrawListener = null;
+        AdPreDrawListener loaded = null;
         // Holds the cached entry for the page; it is tested for null below.
-        AdPreDrawListener adPreDrawListener2 = null;
+        AdPreDrawListener cached = null;
         outer:
         while (true) {
             switch ((((str.hashCode() ^ 568) ^ 941) ^ 192) ^ 1228126311) {
                 case -1809836785:
                     str = "\u06d8\u06e5\u06e5\u06d8\u06db\u06e7\u06e5\u06d8\u06e8\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06e4\u06e8\u06d7\u06e7\u06d8\u06e1\u06e5\u06d9\u06dc\u06dc\u06e2\u06e0\u06d8\u06dc\u06d6\u06d8\u06e7\u06da\u06db\u06df\u06e5\u06db\u06d7\u06d8\u06e7\u06d8\u06e7\u06e4\u06e8\u06d8\u06ec\u06ec\u06e8\u06d8";
-                    result = adPreDrawListener;
+                    result = loaded;
                     continue;
                 case -1795186310:
                     str = "\u06df\u06e5\u06df\u06da\u06eb\u06dc\u06e0\u06e1\u06df\u06d7\u06db\u06e0\u06e6\u06d6\u06d7\u06d9\u06d8\u06d6\u06d8\u06d9\u06df\u06ec\u06d9\u06e4\u06db\u06df\u06e8\u06d7\u06e2\u06eb\u06dc\u06e5\u06ec\u06d7\u06d7\u06e7";
@@ -52,19 +52,19 @@ public final class CachedLookupFunction extends Lambda implements UnaryFunction 
                 case -1539632723:
                     // The page is boxed before being passed to the loader; whatever the loader
                     // returns, including null, is kept without being checked.
-                    adPreDrawListener = this.loader.invoke(Integer.valueOf(page));
+                    loaded = this.loader.invoke(Integer.valueOf(page));
                     str = "\u06e8\u06e8\u06d7\u06d6\u06d6\u06e2\u06e7\u06e4\u06e8\u06e6\u06e7\u06e4\u06dc\u06d7\u06db\u06d7\u06db\u06e2\u06eb\u06e5\u06e1\u06d9\u06e5\u06db\u06e5\u06d8\u06eb\u06e4\u06d7\u06da\u06e2\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06eb\u06d7\u06e8\u06e8\u06e5\u06e1\u06d8\u06e0\u06e0\u06dc\u06d8\u06e8\u06e0\u06e5";
                     continue;
                 case -883323189:
                     // Index-based get on the cache's pages; the cast assumes every stored element
                     // is an AdPreDrawListener, and an out-of-range page fails however that
                     // collection handles a bad index.
-                    adPreDrawListener2 = (AdPreDrawListener) this.cache.getPages().get(page);
+                    cached = (AdPreDrawListener) this.cache.getPages().get(page);
                     str = "\u06e4\u06dc\u06e6\u06db\u06dc\u06e7\u06e0\u06db\u06ec\u06d6\u06e6\u06da\u06e8\u06d9\u06da\u06d8\u06e0\u06eb\u06d6\u06d7\u06dc\u06db\u06e8\u06e6\u06d8\u06ec\u06d9\u06d8\u06d8\u06dc\u06df\u06e8\u06d8";
                     continue;
                 case -199320387:
                     str = "\u06e6\u06db\u06d7\u06e1\u06e6\u06ec\u06ec\u06dc\u06ec\u06e1\u06e4\u06dc\u06d8\u06e4\u06e1\u06e7\u06d8\u06d6\u06da\u06ec\u06da\u06d9\u06e0\u06dc\u06ec\u06da\u06db\u06e4\u06eb\u06db\u06e6\u06eb\u06e1\u06e7\u06e1\u06d8\u06ec\u06dc\u06d6";
-                    result = adPreDrawListener2;
+                    result = cached;
                     continue;
                 case 244029539:
                     // The value returned is whichever of the cached or loaded listener was last
@@ -97,7 +97,7 @@ public final class CachedLookupFunction extends Lambda implements UnaryFunction 
                                             // The only data-dependent branch: whether a cached
                                             // entry exists for the page decides which state the
                                             // inner loops move to next.
-                                            str3 = adPreDrawListener2 == null ? "\u06df\u06dc\u06e1\u06df\u06e6\u06e6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06e5\u06da\u06dc\u06d7\u06e8\u06e2\u06eb\u06db\u06e8\u06e7\u06d8\u06d8\u06eb\u06e1\u06e1\u06df\u06d8\u06e5\u06ec\u06e6\u06e8" : "\u06d9\u06e0\u06dc\u06e0\u06e2\u06e1\u06d8\u06d8\u06d8\u06e8\u06e0\u06d9\u06e7\u06e7\u06dc\u06e1\u06d8\u06da\u06e7\u06d8\u06d6\u06e2\u06e1\u06ec\u06e8\u06d8\u06eb\u06df\u06dc\u06d7\u06d7\u06d6\u06d8";
+                                            str3 = cached == null ? "\u06df\u06dc\u06e1\u06df\u06e6\u06e6\u06d8\u06d8\u06d8\u06e1\u06d8\u06e1\u06e5\u06da\u06dc\u06d7\u06e8\u06e2\u06eb\u06db\u06e8\u06e7\u06d8\u06d8\u06eb\u06e1\u06e1\u06df\u06d8\u06e5\u06ec\u06e6\u06e8" : "\u06d9\u06e0\u06dc\u06e0\u06e2\u06e1\u06d8\u06d8\u06d8\u06e8\u06e0\u06d9\u06e7\u06e7\u06dc\u06e1\u06d8\u06da\u06e7\u06d8\u06d6\u06e2\u06e1\u06ec\u06e8\u06d8\u06eb\u06df\u06dc\u06d7\u06d7\u06d6\u06d8";
                                             continue;
                                         case 1713850043:
                                             str3 = "\u06e5\u06eb\u06e0\u06df\u06dc\u06dc\u06d8\u06d6\u06eb\u06e5\u06d8\u06df\u06e7\u06eb\u06d7\u06d7\u06d9\u06d8\u06dc\u06eb\u06d8\u06e2\u06e2\u06ec\u06e0\u06e7\u06eb\u06e7\u06eb\u06d8\u06d9\u06e5\u06d8\u06e4\u06e6\u06e5\u06d8\u06df\u06eb\u06d6\u06d8";

@@ -13,11 +13,11 @@ public final class EntrySelector extends Lambda implements UnaryFunction {
         this.arr = arr;
     }
 
-    public final AdPreDrawListener select(int i) {
+    public final AdPreDrawListener select(int index) {
         AdPreDrawListener[] entries = this.arr;
         // Indices outside the array fall back to the default entry
-        if (i >= 0 && i <= ArrayIndices.lastIndex(entries)) {
-            return entries[i];
+        if (index >= 0 && index <= ArrayIndices.lastIndex(entries)) {
+            return entries[index];
         }
         return AdPreDrawListener.holder.getDefault();
     }

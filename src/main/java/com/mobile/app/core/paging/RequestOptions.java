@@ -27,17 +27,17 @@ public final class RequestOptions {
     /**
      * No argument is checked, so source and fallback may be null.
      */
-    public RequestOptions(ConfigSource configSource, AdSourceFactory adSourceFactory, boolean z, boolean z2) {
+    public RequestOptions(ConfigSource configSource, AdSourceFactory adSourceFactory, boolean strict, boolean lenient) {
         this.source = configSource;
         this.fallback = adSourceFactory;
-        this.strict = z;
-        this.lenient = z2;
+        this.strict = strict;
+        this.lenient = lenient;
     }
 
     // Bit 8 of the mask means "lenient" was not given and defaults to false.
-    public RequestOptions(ConfigSource configSource, AdSourceFactory adSourceFactory, boolean z, boolean z2, int i, ConstantsB constantsB) {
+    public RequestOptions(ConfigSource configSource, AdSourceFactory adSourceFactory, boolean strict, boolean lenient, int mask, ConstantsB marker) {
         // Only bit 8 of the mask is read; the ConstantsB argument is ignored.
-        this(configSource, adSourceFactory, z, (i & 8) != 0 ? false : z2);
+        this(configSource, adSourceFactory, strict, (mask & 8) != 0 ? false : lenient);
     }
 
     public static final RequestOptions getDefault() {
