@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.e.s;
 public final class SdkActionRunnable implements Runnable {
     public final s target;
 
-    public SdkActionRunnable(final s sVar) {
-        this.target = sVar;
+    public SdkActionRunnable(final s target) {
+        this.target = target;
     }
 
     @Override

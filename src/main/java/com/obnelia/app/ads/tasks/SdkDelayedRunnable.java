@@ -10,9 +10,9 @@ public final class SdkDelayedRunnable implements Runnable {
     public final Runnable callback;
     public final q target;
 
-    public SdkDelayedRunnable(q qVar, Runnable runnable) {
-        this.target = qVar;
-        this.callback = runnable;
+    public SdkDelayedRunnable(q target, Runnable callback) {
+        this.target = target;
+        this.callback = callback;
     }
 
     @Override

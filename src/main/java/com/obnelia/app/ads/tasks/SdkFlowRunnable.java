@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.e.p;
 public final class SdkFlowRunnable implements Runnable {
     public final p target;
 
-    public SdkFlowRunnable(p pVar) {
-        this.target = pVar;
+    public SdkFlowRunnable(p target) {
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.e.f;
 public final class SdkStartRunnable implements Runnable {
     public final f target;
 
-    public SdkStartRunnable(f fVar) {
-        this.target = fVar;
+    public SdkStartRunnable(f target) {
+        this.target = target;
     }
 
     @Override

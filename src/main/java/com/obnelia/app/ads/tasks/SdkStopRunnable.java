@@ -9,8 +9,8 @@ import com.applovin.impl.sdk.e.p;
 public final class SdkStopRunnable implements Runnable {
     public final p target;
 
-    public SdkStopRunnable(p pVar) {
-        this.target = pVar;
+    public SdkStopRunnable(p target) {
+        this.target = target;
     }
 
     @Override
