@@ -22,14 +22,13 @@ public class ConfigEntry {
     }
 
     /**
-     * str becomes title and str2 becomes path. Both are String, so swapping the two arguments
-     * still compiles.
+     * title and path are both String, so swapping the two arguments still compiles.
      */
-    public ConfigEntry(String name, String value, String str, String str2, Integer count) {
+    public ConfigEntry(String name, String value, String title, String path, Integer count) {
         this.name = name;
         this.value = value;
-        this.title = str;
-        this.path = str2;
+        this.title = title;
+        this.path = path;
         this.count = count;
     }
 
