@@ -10,8 +10,8 @@ public final class BannerShowTask implements Runnable {
     public final boolean autoShow;
     public final Banner banner;
 
-    public BannerShowTask(boolean z, Banner banner) {
-        this.autoShow = z;
+    public BannerShowTask(boolean autoShow, Banner banner) {
+        this.autoShow = autoShow;
         this.banner = banner;
     }
 

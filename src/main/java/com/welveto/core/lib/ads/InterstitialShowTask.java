@@ -10,8 +10,8 @@ public final class InterstitialShowTask implements Runnable {
     public final boolean autoShow;
     public final Interstitial interstitial;
 
-    public InterstitialShowTask(boolean z, Interstitial interstitial) {
-        this.autoShow = z;
+    public InterstitialShowTask(boolean autoShow, Interstitial interstitial) {
+        this.autoShow = autoShow;
         this.interstitial = interstitial;
     }
 

@@ -10,8 +10,8 @@ public final class RewardedShowTask implements Runnable {
     public final boolean autoShow;
     public final Rewarded rewarded;
 
-    public RewardedShowTask(boolean z, Rewarded rewarded) {
-        this.autoShow = z;
+    public RewardedShowTask(boolean autoShow, Rewarded rewarded) {
+        this.autoShow = autoShow;
         this.rewarded = rewarded;
     }
 

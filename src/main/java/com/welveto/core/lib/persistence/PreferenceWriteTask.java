@@ -12,9 +12,9 @@ public final class PreferenceWriteTask implements Runnable {
     public final FilePreferences preferences;
     public final Serializable value;
 
-    public PreferenceWriteTask(FilePreferences filePreferences, Serializable serializable) {
-        this.preferences = filePreferences;
-        this.value = serializable;
+    public PreferenceWriteTask(FilePreferences preferences, Serializable value) {
+        this.preferences = preferences;
+        this.value = value;
     }
 
     @Override 

@@ -11,8 +11,8 @@ import java.util.concurrent.Callable;
 public final class ThreadRunTask extends AdSource implements Callable {
     private static final long serialVersionUID = 1811839108042568751L;
 
-    public ThreadRunTask(Runnable runnable, boolean z) {
-        super(runnable, z);
+    public ThreadRunTask(Runnable runnable, boolean interruptOnCancel) {
+        super(runnable, interruptOnCancel);
     }
 
     public Void runTask() {
