@@ -145,32 +145,32 @@ public final class ListItemIterator implements Iterator, Marker {
         String s = "\u06e2\u06e4\u06dc\u06db\u06e1\u06ec\u06e6\u06df\u06eb\u06e4\u06e5\u06e4\u06d9\u06eb\u06e4\u06ec\u06d8\u06d8\u06da\u06e6\u06d8\u06d8\u06d8\u06e4\u06d6\u06dc\u06d7\u06eb\u06da\u06db\u06d7\u06e5\u06e5\u06dc\u06d8\u06e6\u06db\u06e5\u06d8\u06eb\u06e1\u06e1\u06d8\u06e5\u06db\u06d9\u06e8\u06e1\u06e7\u06d8\u06eb\u06e2\u06d8\u06d8\u06d9\u06dc\u06e4\u06e4\u06d9";
         // Locals the state machine fills in turn: the source, the remaining count before this
         // call, and the total element count.
-        Descriptor slice = null;
-        int start = 0;
-        int end = 0;
+        Descriptor descriptor = null;
+        int remaining = 0;
+        int total = 0;
         while (true) {
             switch (s.hashCode() ^ 0x5b ^ 0x184 ^ 0x104 ^ 0x80d3f0ee) {
                 case -1958776525:
                     // Captures the remaining count before it is decremented; the index below uses
                     // this earlier value.
-                    start = position;
+                    remaining = position;
                     s = "\u06df\u06d6\u06e0\u06db\u06e5\u06d6\u06d8\u06da\u06e6\u06e7\u06da\u06d9\u06d9\u06e5\u06e4\u06ec\u06df\u06dc\u06ec\u06dc\u06e5\u06d8\u06ec\u06eb\u06e5\u06d8\u06e7\u06db\u06e5\u06e0\u06e8\u06e6\u06e5\u06da\u06df\u06db\u06d6\u06e6";
                     continue;
                 case -1255150772:
                     // Consumes one element. Calls past the end keep lowering position below zero,
                     // so hasNext must be checked before each call.
-                    position = start - 1;
+                    position = remaining - 1;
                     s = "\u06ec\u06e2\u06e8\u06d8\u06eb\u06ec\u06d9\u06e8\u06e2\u06d8\u06e6\u06e6\u06eb\u06e0\u06ec\u06d9\u06e7\u06e2\u06e0\u06df\u06d7\u06db\u06e8\u06d9\u06e5\u06e8\u06e6\u06da\u06e0\u06d8\u06d8\u06e2\u06dc\u06d8\u06d7\u06e8\u06e4\u06d7\u06db\u06d6\u06e0\u06d6\u06eb\u06e8\u06d9\u06db\u06eb\u06eb\u06db";
                     continue;
                 case -1077393452:
-                    slice = source;
+                    descriptor = source;
                     s = "\u06e7\u06e5\u06e8\u06d8\u06e1\u06da\u06e0\u06ec\u06df\u06e5\u06d8\u06e7\u06dc\u06dc\u06d6\u06d6\u06db\u06d8\u06d9\u06d8\u06d8\u06dc\u06e5\u06ec\u06e2\u06dc\u06eb\u06ec\u06e7\u06e8\u06ec\u06d9\u06d6\u06d8\u06e6\u06e4\u06d6\u06df\u06d9\u06e2\u06e8\u06e4\u06e6\u06d8\u06df\u06d9\u06ec\u06dc\u06dc\u06eb\u06eb\u06e2\u06e4\u06e2\u06d7\u06d6\u06d8\u06df\u06da\u06da";
                     continue;
                 case -757125863:
                     // The total is read from the descriptor on every call, not stored at
                     // construction, so the index stays in step only while the element count does
                     // not change during iteration.
-                    end = slice.getElementCount();
+                    total = descriptor.getElementCount();
                     s = "\u06e7\u06da\u06db\u06e2\u06dc\u06d7\u06e8\u06da\u06d7\u06ec\u06d6\u06e1\u06d8\u06dc\u06d8\u06db\u06d8\u06dc\u06e1\u06da\u06e1\u06e2\u06e0\u06e0\u06e1\u06eb\u06dc\u06eb\u06dc\u06dc\u06d8\u06e1\u06e4\u06db\u06e2\u06e1\u06d6\u06db\u06d7\u06e8\u06d8\u06e8\u06d7\u06db\u06e0\u06e7\u06e0\u06e0\u06e6\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06d9\u06d9\u06d6";
                     continue;
                 case -193619899:
@@ -179,7 +179,7 @@ public final class ListItemIterator implements Iterator, Marker {
                 case 661117728:
                     // The index is the total minus the remaining count. With 3 elements, remaining
                     // values 3, 2 and 1 give indexes 0, 1 and 2.
-                    return slice.getElementDescriptor(end - start);
+                    return descriptor.getElementDescriptor(total - remaining);
                 default:
                     continue;
             }

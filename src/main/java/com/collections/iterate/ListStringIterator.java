@@ -161,9 +161,9 @@ public final class ListStringIterator implements Iterator, Marker {
      */
     public String nextValue() {
         String s = "\u06d6\u06d9\u06d7\u06e0\u06db\u06e7\u06e6\u06ec\u06e6\u06d8\u06e1\u06e5\u06e8\u06db\u06e2\u06d7\u06e6\u06e1\u06e1\u06e6\u06d6\u06e8\u06d9\u06eb\u06d6\u06df\u06df\u06e4\u06eb\u06eb\u06e5\u06e7\u06e7\u06d8\u06d8\u06eb\u06ec\u06dc\u06d6\u06e0\u06d9\u06db\u06e1\u06e1\u06d8\u06e4\u06e7\u06e7\u06da\u06d9\u06e8";
-        Descriptor value = null;
-        int end = 0;
-        int start = 0;
+        Descriptor descriptor = null;
+        int total = 0;
+        int remaining = 0;
         while (true) {
             switch (s.hashCode() ^ 0x214 ^ 0x207 ^ 0x2fd ^ 0xa6c64b2a) {
                 case -216016567:
@@ -172,27 +172,27 @@ public final class ListStringIterator implements Iterator, Marker {
                 case 1579124656:
                     // Captures the remaining count before it is decremented; the index below uses
                     // this earlier value.
-                    start = position;
+                    remaining = position;
                     s = "\u06d7\u06d8\u06e4\u06dc\u06e8\u06dc\u06d8\u06db\u06e7\u06e8\u06ec\u06e4\u06e5\u06e6\u06e4\u06dc\u06d8\u06e8\u06db\u06da\u06e7\u06d6\u06e8\u06da\u06db\u06e5\u06d7\u06e0\u06d8\u06e2\u06d6\u06d8\u06d6\u06e2\u06e4\u06e4\u06e6\u06e6\u06d8\u06e0\u06dc\u06e6\u06d8\u06e6\u06e0\u06e0";
                     continue;
                 case -81667015:
                     // Consumes one name. Further calls after exhaustion push position negative, so
                     // callers must check hasNext before each call.
-                    position = start - 1;
+                    position = remaining - 1;
                     s = "\u06e0\u06ec\u06df\u06e2\u06eb\u06e1\u06e0\u06d8\u06d8\u06d8\u06da\u06e8\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06d8\u06d6\u06e5\u06d8\u06e2\u06d6\u06e2\u06d8\u06d9\u06e8\u06d8\u06e7\u06e8\u06d7\u06e1\u06ec\u06da\u06e6\u06d7\u06db\u06da\u06e7\u06ec";
                     continue;
                 case 789662525:
                     // The total is re-read from the descriptor on each call; the index stays in
                     // step only while the element count does not change during iteration.
-                    end = value.getElementCount();
+                    total = descriptor.getElementCount();
                     s = "\u06da\u06da\u06e1\u06d8\u06e8\u06e2\u06e5\u06d8\u06d6\u06da\u06e8\u06d8\u06db\u06dc\u06e6\u06d8\u06eb\u06d7\u06d6\u06e6\u06d7\u06e4\u06d8\u06e8\u06e6\u06d8\u06d9\u06e0\u06d6\u06d8\u06e2\u06ec\u06d8\u06d8\u06db\u06e2\u06e7\u06e7\u06dc\u06d7\u06e4\u06df\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06e2\u06d8\u06df\u06d9\u06d7\u06e8\u06d8\u06e8\u06e6\u06e5\u06d8";
                     continue;
                 case 836510611:
                     // The index is the total minus the remaining count. With 4 names, remaining
                     // values 4 down to 1 give indexes 0 through 3.
-                    return value.getElementName(end - start);
+                    return descriptor.getElementName(total - remaining);
                 case 1042265364:
-                    value = source;
+                    descriptor = source;
                     s = "\u06df\u06d8\u06eb\u06e8\u06eb\u06e8\u06d8\u06d6\u06df\u06e5\u06d8\u06db\u06e6\u06e4\u06e6\u06e6\u06db\u06dc\u06d7\u06e5\u06e0\u06e6\u06e2\u06d7\u06e5\u06e1\u06d9\u06df\u06e5\u06d8\u06d8\u06da\u06d6\u06d8\u06e7\u06d6\u06dc\u06d8\u06e5\u06dc\u06d6\u06e8\u06db\u06da\u06e5\u06d6\u06d8";
                     continue;
                 default:
