@@ -7,11 +7,11 @@ import com.app.core.util.function.UnaryFunction;
  * every element is rejected. The shared flag records that the match happened.
  */
 public final class OncePredicate extends Graph.PredicateBase {
-    public final UnaryFunction weChat;
+    public final UnaryFunction stopCondition;
     public final boolean[] done;
 
-    public OncePredicate(UnaryFunction function, boolean[] flag) {
-        weChat = function;
+    public OncePredicate(UnaryFunction stopCondition, boolean[] flag) {
+        this.stopCondition = stopCondition;
         // The array is kept, not copied, so whoever shares it sees and can clear the flag.
         done = flag;
     }
@@ -20,7 +20,7 @@ public final class OncePredicate extends Graph.PredicateBase {
     public boolean test(Object t) {
         // The matching element itself is rejected, because the flag is set before the return; the
         // function must return a non-null Boolean, or the cast or unboxing throws.
-        if (((Boolean) weChat.invoke(t)).booleanValue()) {
+        if (((Boolean) stopCondition.invoke(t)).booleanValue()) {
             done[0] = true;
         }
         return !(done[0]);
