@@ -18,7 +18,7 @@ public class AdDispatcher {
     public MaxRewardedAd rewardedAd;
     public String adUnitId;
     public MaxAd ad;
-    public TimerControl ad2;
+    public TimerControl displayTimer;
     public TimerControl adTimer;
     public MediaSession listener2;
     public MaxRewardedAdListener listener;
@@ -59,14 +59,14 @@ public class AdDispatcher {
         }
     }
     /**
-     * Same shape as the accessor above, but reads the ad2 field.
+     * Same shape as the accessor above, but reads the displayTimer field.
      */
     public static TimerControl getDisplayState(AdDispatcher dispatcher) {
         String statement = "\u06ec\u06e5\u06e1\u06e6\u06e2\u06d8\u06e4\u06d8\u06e6\u06d8\u06e2\u06dc\u06d7\u06ec\u06e1\u06df\u06d6\u06e7\u06e4\u06eb\u06e1\u06db\u06df\u06ec\u06e1\u06e1\u06e1\u06e4\u06e8\u06e7\u06e6\u06d8\u06d6\u06e4\u06e6\u06dc\u06d8";
         while (true) {
             switch (statement.hashCode() ^ 0x177 ^ 0xd ^ 0x222 ^ 0x78cc9765) {
                 case 828805704:
-                    return dispatcher.ad2;
+                    return dispatcher.displayTimer;
                 case 1609165639:
                     statement = "\u06e1\u06dc\u06e5\u06d8\u06d7\u06d8\u06eb\u06e8\u06e2\u06d7\u06e1\u06d7\u06eb\u06ec\u06e8\u06d8\u06d8\u06ec\u06eb\u06eb\u06d6\u06da\u06db\u06e5\u06d6\u06e8\u06e6\u06e5\u06d7\u06da\u06e2\u06e1\u06dc\u06d8\u06ec\u06ec\u06d7\u06e8\u06df\u06e8\u06d9\u06e2\u06eb\u06e4";
                     continue;

@@ -7,7 +7,7 @@ import android.os.Looper;
  */
 public class InterstitialAdManager {
 
-    public AdSourceFactory listener2;
+    public AdSourceFactory listener;
     public AdHolder adHolder;
 
     /**
@@ -19,7 +19,7 @@ public class InterstitialAdManager {
     /**
      * Đăng ký listener.
      */
-    public void setListener2(final AdSourceFactory pAdSourceFactory) {
+    public void setListener(final AdSourceFactory listener) {
 
         String object = "\u06e8\u06d9\u06e6\u06e6\u06e5\u06d7\u06e7\u06e2\u06eb\u06e4\u06e7\u06df\u06e5\u06da\u06db\u06eb\u06e4\u06e1\u06d7\u06e1\u06e5\u06d8\u06e5\u06d6\u06dc\u06e4\u06eb\u06d9\u06e6\u06e1\u06e1\u06e8\u06e0\u06e6\u06d8\u06e1\u06e2\u06db\u06e7\u06e6\u06e5\u06d8\u06e7\u06e6\u06d9\u06e8\u06ec\u06d8\u06e4\u06da\u06d7\u06e5\u06db\u06d9\u06e8\u06dc\u06e0";
         while (true) {
@@ -34,7 +34,7 @@ public class InterstitialAdManager {
                 case -1674860815: {
                     // This is the only case with an effect besides changing the state string, so
                     // the listener is stored at most once per call.
-                    this.listener2 = pAdSourceFactory;
+                    this.listener = listener;
                     object = "\u06da\u06dc\u06e7\u06d8\u06d8\u06e1\u06eb\u06e7\u06db\u06e1\u06dc\u06d9\u06da\u06e4\u06e0\u06e6\u06df\u06d6\u06e2\u06e8\u06e2\u06db\u06e8\u06d8\u06d9\u06df\u06e7\u06e8\u06ec\u06d9";
                     continue;
                 }
