@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 // Serializes onNext calls with terminal events through a work-in-progress counter.
 public final class EmitHelper {
     /**
-     * Delivers only if errors accepts th and no emission is running; otherwise the running emitter
-     * delivers it.
+     * Delivers only if errors accepts the error and no emission is running; otherwise the running
+     * emitter delivers it.
      */
-    public static void emitError(Observer<?> observer, Throwable th, AtomicInteger wip, AtomicThrowable errors) {
-        if (errors.BgC6loUI9W(th) && wip.getAndIncrement() == 0) {
+    public static void emitError(Observer<?> observer, Throwable error, AtomicInteger wip, AtomicThrowable errors) {
+        if (errors.BgC6loUI9W(error) && wip.getAndIncrement() == 0) {
             errors._k28xsqA1(observer);
         }
     }
@@ -33,8 +33,8 @@ public final class EmitHelper {
         }
     }
 
-    public static void emitErrorQueued(Subscriber<?> subscriber, Throwable th, AtomicInteger wip, AtomicThrowable errors) {
-        if (errors.BgC6loUI9W(th) && wip.getAndIncrement() == 0) {
+    public static void emitErrorQueued(Subscriber<?> subscriber, Throwable error, AtomicInteger wip, AtomicThrowable errors) {
+        if (errors.BgC6loUI9W(error) && wip.getAndIncrement() == 0) {
             errors.yr7TSveHyujP52Mq(subscriber);
         }
     }

@@ -55,7 +55,7 @@ public final class VideoEventNotifier {
    /**
     * The Object argument is never inspected, so any value, including null, is accepted.
     */
-   public static void notifyRenderedFirstFrame(final VideoRendererEventListener eventListener, final Object o, final long renderTimeMs) {
+   public static void notifyRenderedFirstFrame(final VideoRendererEventListener eventListener, final Object output, final long renderTimeMs) {
    }
    
    public static void notifyVideoInputFormatChanged(final VideoRendererEventListener eventListener, final Format format, @Nullable final DecoderReuseEvaluation decoderReuseEvaluation) {
