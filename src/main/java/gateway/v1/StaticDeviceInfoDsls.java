@@ -2,8 +2,6 @@ package gateway.v1;
 
 import com.shaded.support.runtime.dsl.DslList;
 
-import java.util.List;
-
 /**
  * Holder for the device-info DSL wrapper; the single shared instance carries no state of its own.
  */
@@ -116,8 +114,7 @@ public final class StaticDeviceInfoDsls {
          * selects this field for the list operations.
          */
         public final DslList<String, Object> getStores() {
-            List<String> stores = builder.getStoresList();
-            return new DslList<>(stores);
+            return new DslList<>(builder.getStoresList());
         }
 
         // The list receiver only selects the field; the values go straight into the builder.
