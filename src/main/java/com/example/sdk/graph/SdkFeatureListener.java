@@ -13,7 +13,7 @@ public final class SdkFeatureListener implements FeatureManager.Callback {
     public static final SdkFeatureListener instance = new SdkFeatureListener();
 
     @Override
-    public final void onCompleted(boolean v) {
-        FacebookSdk.mb43Q5VhwbzACLErI25aqwm(v);
+    public final void onCompleted(boolean enabled) {
+        FacebookSdk.mb43Q5VhwbzACLErI25aqwm(enabled);
     }
 }
