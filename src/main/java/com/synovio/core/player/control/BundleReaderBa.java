@@ -35,7 +35,7 @@ public final class BundleReaderBa implements g_2.a {
     }
 
     /**
-     * Reads through the outer class ba, while Item reads through its nested class ba.c.
+     * Reads through the outer class ba, while BundleReaderBaC reads through its nested class ba.c.
      */
     @Override
     public final g_2 fromBundle(Bundle bundle) {

@@ -6,11 +6,11 @@ import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.g_2;
 
 // Control flow is driven by the hash values of the string states.
-public final class DescriptorKindFilter implements g_2.a {
+public final class BundleReaderAc implements g_2.a {
     /**
      * Set once by the static initializer below and never reassigned in this class.
      */
-    public static DescriptorKindFilter INSTANCE;
+    public static BundleReaderAc INSTANCE;
 
     static {
         // Initialization ends only through the break case, after INSTANCE has been assigned.
@@ -20,7 +20,7 @@ public final class DescriptorKindFilter implements g_2.a {
                 case 575864280:
                     // Runs once, then the state moves on to the string that selects the exiting
                     // case.
-                    INSTANCE = new DescriptorKindFilter();
+                    INSTANCE = new BundleReaderAc();
                     rawString = "\u06da\u06da\u06d6\u06d8\u06e4\u06eb\u06e8\u06d8\u06e0\u06da\u06d8\u06e1\u06ec\u06d8\u06d8\u06ec\u06d7\u06dc\u06e7\u06d9\u06e8\u06e5\u06e8\u06ec\u06e4\u06d7\u06dc\u06d8\u06e1\u06e1\u06d6\u06d8\u06d9\u06e5\u06d6\u06d8";
                     continue;
                 case 1298400137:

@@ -6,11 +6,11 @@ import com.applovin.exoplayer2.aj;
 import com.applovin.exoplayer2.g_2;
 
 // Control flow is driven by the hash values of the string states.
-public final class AdPreDrawListener implements g_2.a {
+public final class BundleReaderAj implements g_2.a {
     /**
      * Set once by the static initializer below and never reassigned in this class.
      */
-    public static AdPreDrawListener INSTANCE;
+    public static BundleReaderAj INSTANCE;
 
     static {
         // The loop ends only through the break case, after INSTANCE has been assigned in an
@@ -24,7 +24,7 @@ public final class AdPreDrawListener implements g_2.a {
                 case 602634974:
                     // Runs once, then the state moves on to the string that selects the exiting
                     // case.
-                    INSTANCE = new AdPreDrawListener();
+                    INSTANCE = new BundleReaderAj();
                     rawString = "\u06e8\u06d9\u06e2\u06e0\u06eb\u06e6\u06d8\u06e7\u06e0\u06d6\u06e5\u06e0\u06e4\u06d9\u06dc\u06e7\u06d8\u06e7\u06eb\u06e8\u06e0\u06d9\u06e1\u06d8\u06d6\u06e5\u06d8\u06d8\u06d6\u06e8\u06da\u06d6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e4\u06df\u06e8\u06e0\u06d8\u06dc\u06e5\u06dc\u06e0";
                     continue;
                 default:

@@ -6,11 +6,11 @@ import com.applovin.exoplayer2.ba;
 import com.applovin.exoplayer2.g_2;
 
 // Control flow is driven by the hash values of the string states.
-public final class Item implements g_2.a {
+public final class BundleReaderBaC implements g_2.a {
     /**
      * Set once by the static initializer below and never reassigned in this class.
      */
-    public static Item INSTANCE;
+    public static BundleReaderBaC INSTANCE;
 
     static {
         // The loop ends only through the break case, after INSTANCE has been assigned.
@@ -22,7 +22,7 @@ public final class Item implements g_2.a {
                 case 275861183:
                     // Runs once, then the state moves on to the string that selects the exiting
                     // case.
-                    INSTANCE = new Item();
+                    INSTANCE = new BundleReaderBaC();
                     rawString = "\u06db\u06e6\u06e7\u06d8\u06da\u06d7\u06e5\u06e1\u06e1\u06ec\u06e6\u06dc\u06d8\u06e6\u06da\u06e7\u06db\u06db\u06df\u06d6\u06e1\u06d8\u06da\u06e7\u06dc\u06d8\u06e5\u06d8\u06e8\u06df\u06d9\u06d9\u06db\u06e1\u06e7\u06dc\u06e5\u06e8\u06d8\u06e8\u06d7\u06d8\u06d8\u06e5\u06df\u06d9\u06e7\u06e5\u06eb\u06db\u06dc\u06e6\u06e7\u06d8\u06da\u06db\u06e5\u06e7";
                     continue;
                 default:
