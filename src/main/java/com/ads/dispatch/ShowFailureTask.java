@@ -9,7 +9,7 @@ import com.chartboost.sdk.impl.b;
  * Runnable that captures an ad, its callback, a text, a ShowError and a b instance, then passes
  * all five to the static b.a when run.
  */
-public final class SingletonBase implements Runnable {
+public final class ShowFailureTask implements Runnable {
 
     public final Ad ad;
     public final AdCallback callback;
@@ -46,7 +46,7 @@ public final class SingletonBase implements Runnable {
      * All five values are stored as given, without null checks. They are final, so each run passes
      * the same values.
      */
-    public SingletonBase(Ad ad, AdCallback callback, String text, ShowError error, b handler) {
+    public ShowFailureTask(Ad ad, AdCallback callback, String text, ShowError error, b handler) {
         this.ad = ad;
         this.callback = callback;
         this.text = text;
