@@ -19,10 +19,10 @@ public final class AdConfig2 {
     }
 
     public int getCount() {
-        return limit;
+        return count;
     }
 
     public int getLimit() {
-        return count;
+        return limit;
     }
 }
